@@ -1,0 +1,94 @@
+package net.mcreator.vikingages.block;
+
+import net.mcreator.vikingages.procedures.BrazierNetherrackOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Netherrack-filled brazier with no light level set. Right-clicks go to
+ * BrazierNetherrackOnBlockRightClickedProcedure.
+ */
+public class BrazierNetherrackBlock extends Block {
+	public BrazierNetherrackBlock() {
+		// Same strength, no-occlusion and non-conductor setup as the empty brazier, and no light
+		// emission.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60913_(1.25f, 12.5f).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+
+	/**
+	 * Always true, so skylight passes down through this position.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Zero light blocking, which keeps the block from dimming light passing through it.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape keeps the open frame from shading or culling neighbours.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Sixteenth-unit boxes shared with every brazier. Keep them in sync with the other four
+	 * classes.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83124_(m_49796_(2, 0, 2, 14, 2, 3), m_49796_(2, 0, 13, 14, 2, 14), m_49796_(2, 0, 3, 3, 2, 13), m_49796_(13, 0, 3, 14, 2, 13), m_49796_(3, 0, 3, 13, 1, 13), m_49796_(3, 2, 3, 13, 4, 13),
+				m_49796_(1, 6, 14, 15, 8, 15), m_49796_(1, 6, 1, 15, 8, 2), m_49796_(1, 1, 14, 15, 4, 15), m_49796_(1, 1, 1, 15, 4, 2), m_49796_(1, 1, 2, 2, 4, 14), m_49796_(14, 1, 2, 15, 4, 14), m_49796_(1, 6, 2, 2, 8, 14),
+				m_49796_(14, 6, 2, 15, 8, 14), m_49796_(0.5, 1.5, 7, 2.5, 8.5, 9), m_49796_(13.5, 1.5, 7, 15.5, 8.5, 9), m_49796_(7, 1.5, 0.5, 9, 8.5, 2.5), m_49796_(7, 1.5, 13.5, 9, 8.5, 15.5));
+	}
+
+	/**
+	 * Reported as fire for pathing even though this variant gives off no light.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.DANGER_FIRE;
+	}
+
+	/**
+	 * Runs on every right-click on both sides. The hit point, face and hand go unused.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		BrazierNetherrackOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		// Always SUCCESS, so the click is consumed whether or not the procedure acted.
+		return InteractionResult.SUCCESS;
+	}
+}

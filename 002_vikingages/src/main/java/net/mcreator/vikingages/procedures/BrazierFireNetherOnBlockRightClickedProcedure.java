@@ -1,0 +1,66 @@
+package net.mcreator.vikingages.procedures;
+
+import java.util.Map;
+
+import net.mcreator.vikingages.init.VikingAgesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BrazierFireNetherOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// 70% roll. The tool check comes after it, so an eligible tool can still fail to change
+		// the block.
+		if (Math.random() < 0.7) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42421_) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42426_)
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42384_) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42431_)
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42389_) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42394_)) {
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				// The held tool takes 3 damage; if that breaks it, one is shrunk from the stack
+				// and the damage is reset.
+				if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					// The old state's properties are copied onto the new block's default state.
+					BlockState _bs = VikingAgesModBlocks.BRAZIER_NETHERRACK.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over the properties the old block shares with the new one
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						// Properties are matched by name. Values the new block rejects are
+						// swallowed, leaving that property at its default.
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					// Flag 3 updates neighbours and sends the change to clients.
+					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		}
+		// A separate roll that damages whatever is held by 4 for about 30% of clicks, even a
+		// non-tool or an empty hand.
+		if (Math.random() > 0.7) {
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				if (_ist.m_220157_(4, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+	}
+}
