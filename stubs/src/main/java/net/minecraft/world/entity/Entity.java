@@ -1,0 +1,337 @@
+// Part of the stand-in host: written from the mod's calls, not from the game.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/** Anything in a level that moves: its type, level, position, persistent data and passengers. */
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private boolean removed;
+	private int remainingFireTicks;
+	protected final RandomSource random = RandomSource.m_216327_();
+	public int tickCount;
+	private final CompoundTag persistentData = new CompoundTag();
+	/** What other parts of the program keep on this entity, by key. */
+	private final Map<Object, Object> attached = new HashMap<>();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
+	private float maxUpStep = 0.6F;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public Level level() {
+		return m_9236_();
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		setPos(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 getLookAngle() {
+		double yaw = Math.toRadians(-yRot);
+		double pitch = Math.toRadians(-xRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The horizontal face the entity looks towards. */
+	public Direction getDirection() {
+		int quarter = Math.floorMod(Math.round(yRot / 90F), 4);
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+	}
+
+	public BlockPos m_142538_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return m_142538_();
+	}
+
+	public float m_20205_() {
+		return type.getWidth();
+	}
+
+	public float getBbWidth() {
+		return m_20205_();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public AABB getBoundingBox() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w);
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		double dx = x - px, dy = y - py, dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(distanceToSqr(other.x, other.y, other.z));
+	}
+
+	public void m_274367_(float step) {
+		this.maxUpStep = step;
+	}
+
+	public void setMaxUpStep(float step) {
+		m_274367_(step);
+	}
+
+	public float maxUpStep() {
+		return maxUpStep;
+	}
+
+	public RandomSource m_217043_() {
+		return random;
+	}
+
+	public RandomSource getRandom() {
+		return m_217043_();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** Keeps a value on this entity for another part of the program. */
+	@SuppressWarnings("unchecked")
+	public <T> T attached(Object key, java.util.function.Supplier<T> ifAbsent) {
+		return (T) attached.computeIfAbsent(key, k -> ifAbsent.get());
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	/** Removes the entity from its level. */
+	public void m_146870_() {
+		this.removed = true;
+		if (f_19853_ != null)
+			f_19853_.removeEntity(this);
+	}
+
+	public void discard() {
+		m_146870_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	/** This entity killed another: nothing for most entities. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void setSecondsOnFire(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	/** One game tick of this entity. */
+	public void tick() {
+		m_6075_();
+	}
+
+	/** The part of a tick every entity does: age and burn. */
+	public void m_6075_() {
+		tickCount++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	public void baseTick() {
+		m_6075_();
+	}
+
+	/** A player right-clicks this entity. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		m_5496_(sound, volume, pitch);
+	}
+
+	public Component getDisplayName() {
+		return type.m_20676_();
+	}
+
+	public Component getName() {
+		return getDisplayName();
+	}
+
+	public boolean startRiding(Entity target) {
+		stopRiding();
+		this.vehicle = target;
+		target.passengers.add(this);
+		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
+	}
+
+	public List<Entity> getPassengers() {
+		return passengers;
+	}
+
+	public Entity getFirstPassenger() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	public double m_6048_() {
+		return getBbHeight() * 0.75;
+	}
+
+	public boolean fireImmune() {
+		return type.fireImmune();
+	}
+
+	public BlockState getFeetBlockState() {
+		return f_19853_.m_8055_(m_142538_());
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type + " at " + x + ", " + y + ", " + z + "]";
+	}
+}

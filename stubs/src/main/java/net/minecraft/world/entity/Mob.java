@@ -1,0 +1,124 @@
+// Part of the stand-in host: written from the mod's calls, not from the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
+
+/** A living entity with goals, a target and a navigation; its goals are set when it is made. */
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	private final PathNavigation navigation = new PathNavigation();
+	private LivingEntity target;
+	private boolean noAi;
+	private boolean persistenceRequired;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.createLivingAttributes().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return m_21552_();
+	}
+
+	/** Adds the mob's goals. */
+	protected void m_8099_() {
+	}
+
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public LivingEntity getTarget() {
+		return m_5448_();
+	}
+
+	/** Takes a target, then tells the game bus, which may clear it again. */
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
+	}
+
+	public void setTarget(LivingEntity target) {
+		m_6710_(target);
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean isNoAi() {
+		return noAi;
+	}
+
+	public void m_21530_() {
+		this.persistenceRequired = true;
+	}
+
+	public boolean isPersistenceRequired() {
+		return persistenceRequired;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	public int getExperienceReward() {
+		return f_21364_;
+	}
+
+	/** Readies a newly spawned mob; returns the group data for the next one. */
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
+		return spawnData;
+	}
+
+	@Override
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		InteractionResult result = m_6071_(player, hand);
+		return result.consumesAction() ? result : super.interact(player, hand);
+	}
+
+	/** A player right-clicks the mob. */
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+}

@@ -1,0 +1,11 @@
+// Part of the stand-in host: written from the mod's calls, not from the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+/** A goal the mod gives its mobs; kept, not run. */
+public class LookAtPlayerGoal extends Goal {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAt, float distance) {
+	}
+}

@@ -1,0 +1,12 @@
+// Part of the stand-in host: written from the mod's calls, not from the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/** One of the game's own mobs; the mod only names its class. */
+public class Skeleton extends Monster {
+	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in host: written from the mod's calls, not from the game.
+package net.minecraft.world.level;
+
+/** Reads a level. */
+public interface LevelReader extends BlockGetter {
+}
