@@ -1,6 +1,7 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -27,5 +28,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel getLevel() {
 		return m_6018_();
+	}
+
+	/** Particles are drawn by clients only; the stand-in draws nothing, so none are sent. */
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return 0;
 	}
 }

@@ -12,16 +12,22 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 /** Anything in a level that moves: its type, level, position, persistent data and passengers. */
 public abstract class Entity {
@@ -43,10 +49,22 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private float maxUpStep = 0.6F;
+	/** The values kept in step with clients; each class defines its own in defineSynchedData. */
+	protected final SynchedEntityData entityData;
+	private boolean shiftKeyDown;
+	private static int lastId;
+	private final int id = ++lastId;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.entityData = new SynchedEntityData(this);
+		defineSynchedData();
+	}
+
+	/** The entity's number, one of its own in the program. */
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -210,6 +228,17 @@ public abstract class Entity {
 		return (T) attached.computeIfAbsent(key, k -> ifAbsent.get());
 	}
 
+	/** The capability's store on this entity: present where the capability makes one for every entity. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		T store = capability.storeOf(this);
+		return store == null ? LazyOptional.empty() : LazyOptional.of(() -> store);
+	}
+
+	/** The same store, as the other version's classes read it. */
+	public <T> T getData(Capability<T> capability) {
+		return capability.storeOf(this);
+	}
+
 	public boolean isRemoved() {
 		return removed;
 	}
@@ -285,8 +314,72 @@ public abstract class Entity {
 		m_5496_(sound, volume, pitch);
 	}
 
-	public Component getDisplayName() {
+	public Component m_5446_() {
 		return type.m_20676_();
+	}
+
+	public Component getDisplayName() {
+		return m_5446_();
+	}
+
+	/** The name of the entity's kind. */
+	protected Component m_5677_() {
+		return type.m_20676_();
+	}
+
+	/** Defines the entity's synced values; called once when the entity is made. */
+	protected void defineSynchedData() {
+	}
+
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85F;
+	}
+
+	/** The unit vector the entity looks along (the same at every partial tick here). */
+	public Vec3 getViewVector(float partialTicks) {
+		return getLookAngle();
+	}
+
+	/** Drops the stack as an item entity at this entity's position. */
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		if (stack.isEmpty() || f_19853_ == null)
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** Writes what the entity's class keeps into its save data. */
+	public void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	/** Reads back what addAdditionalSaveData wrote. */
+	public void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Whether the entity may go through a portal to another dimension. */
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** The sound of a step onto the block: none here. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** A player comes to see this entity. */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	/** A player no longer sees this entity. */
+	public void m_6452_(ServerPlayer player) {
 	}
 
 	public Component getName() {

@@ -82,6 +82,11 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
+	/** Whether the entity can breathe under water. */
+	public boolean m_6128_() {
+		return false;
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -108,15 +113,20 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** Dies: tells the game bus, then credits the killer. */
+	/** Dies: tells the game bus, drops what it carries, then credits the killer. */
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+		dropEquipment();
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
+	}
+
+	/** Drops what the entity carries when it dies: nothing for most entities. */
+	protected void dropEquipment() {
 	}
 
 	public void die(DamageSource source) {

@@ -44,6 +44,18 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** The mob's own part of its server tick. */
+	protected void m_8024_() {
+	}
+
+	/** A tick; on the server, with its AI on, the mob's own step follows. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!noAi && m_9236_() != null && !m_9236_().m_5776_())
+			m_8024_();
+	}
+
 	public PathNavigation m_21573_() {
 		return navigation;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -18,6 +19,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /** A kind of item; what a stack of it does is asked of it. */
 public class Item implements ItemLike {
@@ -34,6 +36,10 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
+	}
+
+	/** Client setup hands the item its client-side extras, such as its own renderer. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static Item byBlock(Block block) {

@@ -165,6 +165,14 @@ public abstract class Level implements LevelAccessor {
 		return new ArrayList<>(entities);
 	}
 
+	/** The entity of this level with the id, or null. */
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
+
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)

@@ -1,6 +1,9 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
@@ -15,6 +18,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 /** What procedures may do to a level. */
 public interface LevelAccessor extends LevelReader {
@@ -37,6 +41,8 @@ public interface LevelAccessor extends LevelReader {
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
 	boolean m_7967_(Entity entity);
+
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	default boolean addFreshEntity(Entity entity) {
 		return m_7967_(entity);

@@ -1,5 +1,24 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.client.model.geom;
 
+/** Where a part sits relative to its parent, and how it is turned (radians). */
 public class PartPose {
+	public final float x, y, z, xRot, yRot, zRot;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xRot = xRot;
+		this.yRot = yRot;
+		this.zRot = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return m_171423_(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
 }

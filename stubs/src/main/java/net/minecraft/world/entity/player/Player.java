@@ -104,6 +104,11 @@ public abstract class Player extends LivingEntity {
 		return true;
 	}
 
+	/** Whether the player sneaks, which turns a right-click into its other use. */
+	public boolean isSecondaryUseActive() {
+		return isShiftKeyDown();
+	}
+
 	/** Right-clicks an entity: the game bus hears of it first and may cancel it. */
 	public InteractionResult interactOn(Entity target, InteractionHand hand) {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)))

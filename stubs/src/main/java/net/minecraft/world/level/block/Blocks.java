@@ -32,6 +32,8 @@ public class Blocks {
 	public static final Block f_50691_ = register("f_50691_");
 	public static final Block f_50746_ = register("f_50746_");
 	public static final Block DEEPSLATE = register("deepslate");
+	public static final Block NETHERRACK = register("netherrack");
+	public static final Block SOUL_SOIL = register("soul_soil");
 
 	private static Block register(String name) {
 		Block block = BuiltInRegistries.BLOCK.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));

@@ -1,5 +1,11 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.world.level.block;
 
-public class SlabBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** A half block. */
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

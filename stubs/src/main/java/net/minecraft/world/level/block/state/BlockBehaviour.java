@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -114,6 +115,10 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
 	/** How a block is made: the stand-in keeps what a job can observe. */
 	public static class Properties {
 		public float destroyTime;
@@ -191,6 +196,11 @@ public abstract class BlockBehaviour {
 		public Properties randomTicks() {
 			this.isRandomlyTicking = true;
 			return this;
+		}
+
+		/** Broken at once, by hand. */
+		public Properties instabreak() {
+			return m_60913_(0, 0);
 		}
 	}
 

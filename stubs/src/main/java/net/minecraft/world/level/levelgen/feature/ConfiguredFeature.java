@@ -1,5 +1,14 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.world.level.levelgen.feature;
 
-public class ConfiguredFeature<FC, F> {
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+/** A feature with its configuration. */
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	}
 }

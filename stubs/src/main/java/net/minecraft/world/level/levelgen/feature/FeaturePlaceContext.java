@@ -1,5 +1,38 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.world.level.levelgen.feature;
 
-public class FeaturePlaceContext<FC> {
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+/** Where and with what a feature is placed. */
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final RandomSource random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+
+	public RandomSource random() {
+		return random;
+	}
+
+	public BlockPos origin() {
+		return origin;
+	}
+
+	public FC config() {
+		return config;
+	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.vikingages.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Dragon-proof bars, which connect to their neighbours like iron bars; as strong as the other
+ * dragon-proof blocks.
+ */
+public class DragonProofBarsBlock extends IronBarsBlock {
+	public DragonProofBarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.75f, 21f).m_60999_().m_60955_());
+	}
+
+	/**
+	 * Only a pickaxe of tier 2 or higher harvests it.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 2;
+		return false;
+	}
+}

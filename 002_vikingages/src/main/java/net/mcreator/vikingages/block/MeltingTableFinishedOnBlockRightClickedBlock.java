@@ -1,0 +1,29 @@
+package net.mcreator.vikingages.block;
+
+import net.mcreator.vikingages.procedures.MeltingTableFinishedOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * The melting table with its metal done while still lit; its id comes from the procedure it runs.
+ * Right-clicks go to MeltingTableFinishedOnBlockRightClickedProcedure, as in
+ * MeltingTableFinishedBlock.
+ */
+public class MeltingTableFinishedOnBlockRightClickedBlock extends MeltingTableBlock {
+	/**
+	 * Replaces the plain table's click: only this state's procedure runs.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		MeltingTableFinishedOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.vikingages.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stripped pine wood; a pillar that follows the axis it is placed along. Stripping pine wood with
+ * an axe gives this block.
+ */
+public class StrippedPineWoodBlock extends RotatedPillarBlock {
+	public StrippedPineWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.vikingages.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.vikingages.init.VikingAgesModBlockEntities;
+import net.mcreator.vikingages.world.inventory.DragonEyeGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Block entity of the dragon eye: GeckoLib draws it with DragonEyeTileRenderer and
+ * DragonEyeBlockModel, and its nine slots are what DragonEyeGUIMenu shows; DragonEyeBlock drops
+ * them when broken.
+ */
+public class DragonEyeTileEntity extends RandomizableContainerBlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.f_41583_);
+
+	public DragonEyeTileEntity(BlockPos position, BlockState state) {
+		super(VikingAgesModBlockEntities.DRAGON_EYE.get(), position, state);
+	}
+
+	@Override
+	public void load(CompoundTag compound) {
+		super.load(compound);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.f_41583_);
+		ContainerHelper.loadAllItems(compound, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound) {
+		super.saveAdditional(compound);
+		ContainerHelper.saveAllItems(compound, this.stacks);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return this.stacks.size();
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.m_237113_("Dragon Eye");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		// The position travels with the menu, as when the block opens it.
+		return new DragonEyeGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.getBlockPos()));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	/**
+	 * No controllers: the model is drawn in its rest pose.
+	 */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.vikingages.client.renderer;
+
+import net.mcreator.vikingages.client.model.Modelvillager_ranged;
+import net.mcreator.vikingages.entity.IceHunterBallistaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for the ice hunter ballista. The entity is animated through GeckoLib, but the mod ships no
+ * geometry for it, so it is drawn as a plain mob with the ranged placeholder model.
+ */
+public class IceHunterBallistaRenderer
+		extends MobRenderer<IceHunterBallistaEntity, Modelvillager_ranged<IceHunterBallistaEntity>> {
+
+	public IceHunterBallistaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelvillager_ranged<>(context.m_174023_(Modelvillager_ranged.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceHunterBallistaEntity entity) {
+		return new ResourceLocation("viking_ages:textures/entities/ice_hunter_ballista.png");
+	}
+}

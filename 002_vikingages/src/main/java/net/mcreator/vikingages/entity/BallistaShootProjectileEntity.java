@@ -1,0 +1,73 @@
+package net.mcreator.vikingages.entity;
+
+import net.mcreator.vikingages.init.VikingAgesModEntities;
+import net.mcreator.vikingages.init.VikingAgesModItems;
+import net.mcreator.vikingages.procedures.BallistahitsWoodProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Bolt that the tribe and mercenary ballistas shoot; a hit block is handed to
+ * BallistahitsWoodProcedure.
+ */
+public class BallistaShootProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public BallistaShootProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(VikingAgesModEntities.BALLISTA_SHOOT_PROJECTILE.get(), world);
+	}
+
+	public BallistaShootProjectileEntity(EntityType<BallistaShootProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BallistaShootProjectileEntity(EntityType<BallistaShootProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws for this projectile.
+	 */
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(VikingAgesModItems.BALLISTA_SHOOT.get());
+	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return new ItemStack(VikingAgesModItems.BALLISTA_SHOOT.get());
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		BallistahitsWoodProcedure.execute(this.m_9236_(), blockHitResult.getBlockPos().m_123341_(), blockHitResult.getBlockPos().m_123342_(), blockHitResult.getBlockPos().m_123343_());
+	}
+
+	/**
+	 * Fires one projectile from the entity at the target, aimed a little above it for the drop.
+	 */
+	public static BallistaShootProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		BallistaShootProjectileEntity entityarrow = new BallistaShootProjectileEntity(VikingAgesModEntities.BALLISTA_SHOOT_PROJECTILE.get(), entity, entity.m_9236_());
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.getEyeHeight() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.shoot(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.6F, 12.0F);
+		entityarrow.setBaseDamage(14);
+		entityarrow.setKnockback(3);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

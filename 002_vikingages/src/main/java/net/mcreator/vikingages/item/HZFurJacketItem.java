@@ -1,0 +1,20 @@
+package net.mcreator.vikingages.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * HZ fur jacket of leather grade; the register builds only its chestplate.
+ */
+public abstract class HZFurJacketItem extends ArmorItem {
+	public HZFurJacketItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Chestplate extends HZFurJacketItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

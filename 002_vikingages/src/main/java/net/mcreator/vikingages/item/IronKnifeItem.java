@@ -1,0 +1,14 @@
+package net.mcreator.vikingages.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Iron knife: a melee weapon of the iron tier, tagged viking_ages:ohw.
+ */
+public class IronKnifeItem extends SwordItem {
+	public IronKnifeItem() {
+		super(Tiers.IRON, 1, -1.8f, new Item.Properties());
+	}
+}
