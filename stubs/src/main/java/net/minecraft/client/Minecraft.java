@@ -1,14 +1,24 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 
-/** The client: its player and the screen it shows (the stand-in plays the client in the same process). */
+/**
+ * The client: its player in its own level, and the screen it shows. The stand-in plays the client in
+ * the same process, connected to one server player: what the client sends reaches the server as sent
+ * by that player.
+ */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	private ServerPlayer connectedAs;
 	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -16,6 +26,22 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return m_91087_();
+	}
+
+	/** Joins the server as that player: the client gets its own level and player. */
+	public LocalPlayer connect(ServerPlayer player) {
+		this.connectedAs = player;
+		this.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		this.f_91074_ = new LocalPlayer(f_91073_);
+		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.getYRot(), player.getXRot());
+		f_91073_.m_7967_(f_91074_);
+		this.f_91080_ = null;
+		return f_91074_;
+	}
+
+	/** The server player this client plays as. */
+	public ServerPlayer connectedAs() {
+		return connectedAs;
 	}
 
 	/** Shows a screen (or none), starting it up. */

@@ -1,5 +1,6 @@
 package net.mcreator.vikingages.entity;
 
+import net.mcreator.vikingages.init.VikingAgesModEntities;
 import net.mcreator.vikingages.procedures.IceHunterGuardThisEntityKillsAnotherOneProcedure;
 import net.mcreator.vikingages.procedures.ShadowSpikesTeamAttackedProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,13 +26,16 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraftforge.network.PlayMessages;
 
 /**
  * Hostile guard mob with melee attacks and vindicator sounds; when it dies it hands itself and the
  * killing entity to ShadowSpikesTeamAttackedProcedure.
  */
 public class ShadowSpikesGuardEntity extends Monster {
+	public ShadowSpikesGuardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VikingAgesModEntities.SHADOW_SPIKES_GUARD.get(), world);
+	}
 
 	public ShadowSpikesGuardEntity(EntityType<ShadowSpikesGuardEntity> type, Level world) {
 		super(type, world);
@@ -128,7 +132,7 @@ public class ShadowSpikesGuardEntity extends Monster {
 	/**
 	 * Empty on purpose: no spawn placement rules are registered for this entity.
 	 */
-	public static void init(RegisterSpawnPlacementsEvent event) {
+	public static void init() {
 	}
 
 	/**

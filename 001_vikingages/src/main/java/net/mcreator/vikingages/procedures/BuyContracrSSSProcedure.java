@@ -4,7 +4,7 @@ import net.mcreator.vikingages.init.VikingAgesModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Buys one MERCENARY_CONTRACT_SCROLL_SSS. The branches below are tried in order, and only the

@@ -4,7 +4,7 @@ import net.mcreator.vikingages.init.VikingAgesModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades bundle items for a mercenary contract scroll; the first matching price tier wins, so tier

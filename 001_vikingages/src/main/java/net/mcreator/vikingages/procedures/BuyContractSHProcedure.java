@@ -4,7 +4,7 @@ import net.mcreator.vikingages.init.VikingAgesModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Single price tier: one bundle 4 buys the SH contract scroll; nothing happens if it is missing.

@@ -4,7 +4,7 @@ import net.mcreator.vikingages.init.VikingAgesModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Gives the calling player one mercenary contract scroll of this kind; any entity that is not a

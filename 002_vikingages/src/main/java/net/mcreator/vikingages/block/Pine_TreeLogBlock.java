@@ -14,7 +14,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Pine log, a pillar that follows the axis it is placed along. A right-click hands the player to
- * PineTreeWoodOnBlockRightClickedProcedure, which strips it with an axe or battleaxe.
+ * PineTreeWoodOnBlockRightClickedProcedure, which turns it into stripped pine wood when an axe or
+ * battleaxe is held.
  */
 public class Pine_TreeLogBlock extends RotatedPillarBlock {
 	public Pine_TreeLogBlock() {

@@ -32,7 +32,7 @@ public class WildBerryBushPlantRightClickedProcedure {
 				Property _p = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_p != null && newState.m_61143_(_p) != null)
 					try {
-						newState = newState.m_61124_(_p, entry.getValue());
+						newState = newState.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -1,6 +1,7 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +23,14 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() {
 		return m_8960_();
+	}
+
+	/** Closing the menu on the server closes its screen on the client, when this is the client's player. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (Minecraft.m_91087_().connectedAs() == this)
+			Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
 	}
 
 	public ServerLevel serverLevel() {

@@ -194,6 +194,10 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.x, other.y, other.z);
+	}
+
 	public float distanceTo(Entity other) {
 		return (float) Math.sqrt(distanceToSqr(other.x, other.y, other.z));
 	}
@@ -268,6 +272,10 @@ public abstract class Entity {
 
 	/** This entity killed another: nothing for most entities. */
 	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void awardKillScore(Entity killed, int score, DamageSource source) {
+		m_5993_(killed, score, source);
 	}
 
 	public void setSecondsOnFire(int seconds) {

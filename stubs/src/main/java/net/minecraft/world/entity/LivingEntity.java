@@ -105,7 +105,7 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (isDeadOrDying())
-			m_6667_(source);
+			die(source);
 		return true;
 	}
 
@@ -122,7 +122,7 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		dropEquipment();
 		if (source.m_7639_() != null)
-			source.m_7639_().m_5993_(this, 0, source);
+			source.m_7639_().awardKillScore(this, 0, source);
 	}
 
 	/** Drops what the entity carries when it dies: nothing for most entities. */

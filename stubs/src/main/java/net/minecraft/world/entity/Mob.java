@@ -11,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -21,15 +22,20 @@ import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
+	public final GoalSelector goalSelector = f_21345_;
+	public final GoalSelector targetSelector = f_21346_;
 	protected int f_21364_;
+	/** The experience reward under its readable name, for the classes that set it so. */
+	protected int xpReward;
 	private final PathNavigation navigation = new PathNavigation();
+	private final Sensing sensing = new Sensing(this);
 	private LivingEntity target;
 	private boolean noAi;
 	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		m_8099_();
+		registerGoals();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -41,6 +47,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	/** Adds the mob's goals. */
+	protected void registerGoals() {
+		m_8099_();
+	}
+
 	protected void m_8099_() {
 	}
 
@@ -60,6 +70,14 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
+	public PathNavigation getNavigation() {
+		return m_21573_();
+	}
+
+	public Sensing getSensing() {
+		return sensing;
+	}
+
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -76,6 +94,10 @@ public abstract class Mob extends LivingEntity {
 
 	public void setTarget(LivingEntity target) {
 		m_6710_(target);
+	}
+
+	public void setNoAi(boolean noAi) {
+		m_21557_(noAi);
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -120,6 +142,18 @@ public abstract class Mob extends LivingEntity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	public SoundEvent getAmbientSound() {
+		return m_7515_();
+	}
+
+	public SoundEvent getHurtSound(DamageSource source) {
+		return m_7975_(source);
+	}
+
+	public SoundEvent getDeathSound() {
+		return m_5592_();
 	}
 
 	public SoundEvent m_7515_() {

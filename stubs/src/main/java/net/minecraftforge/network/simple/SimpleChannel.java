@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
@@ -40,7 +39,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder().accept(message, buffer);
 		T received = registration.decoder().apply(buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof ServerPlayer player ? player : null);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().connectedAs());
 		registration.handler().accept(received, () -> context);
 	}
 }

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.vikingages.VikingAgesMod;
 import net.mcreator.vikingages.network.SpecialMercenaryBenchGUIButtonMessage;
 import net.mcreator.vikingages.world.inventory.SpecialMercenaryBenchGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Hire screen with eleven buttons. Each button sends its index, 0 to 10, and the bench position to
@@ -76,7 +76,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		// Escape closes the container server-side too, and returns true so the base class does not
 		// also handle the key.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.minecraft.f_91074_.closeContainer();
 			return true;
 		}
 		return super.keyPressed(key, b, c);
@@ -97,7 +97,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 				// The packet goes to the server and the handler also runs on the client, so any
 				// handler effect happens on both sides. The button index must match the handler's
 				// numbering. Reordering indices changes which action each button triggers.
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(0, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(0, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 99, this.topPos + 21, 46, 20).build();
@@ -107,7 +107,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		// changes. For example, brute ends at 36+51=87 and archer starts at 89.
 		button_archer = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_archer"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(1, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(1, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 89, this.topPos + 43, 56, 20).build();
@@ -115,7 +115,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		this.addRenderableWidget(button_archer);
 		button_swordsman = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_swordsman"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(2, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(2, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}).bounds(this.leftPos + 74, this.topPos + 64, 72, 20).build();
@@ -123,7 +123,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		this.addRenderableWidget(button_swordsman);
 		button_crossbow = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_crossbow"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(3, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(3, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}).bounds(this.leftPos + 79, this.topPos + 86, 67, 20).build();
@@ -131,7 +131,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		this.addRenderableWidget(button_crossbow);
 		button_brute = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_brute"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(4, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(4, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}).bounds(this.leftPos + 36, this.topPos + 43, 51, 20).build();
@@ -139,7 +139,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		this.addRenderableWidget(button_brute);
 		button_villager = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_villager"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(5, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(5, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		}).bounds(this.leftPos + 30, this.topPos + 21, 67, 20).build();
@@ -147,7 +147,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		this.addRenderableWidget(button_villager);
 		button_heavy_crossbow = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_heavy_crossbow"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(6, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(6, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}).bounds(this.leftPos + 49, this.topPos + 108, 98, 20).build();
@@ -155,7 +155,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		this.addRenderableWidget(button_heavy_crossbow);
 		button_ballista = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_ballista"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(7, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(7, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
 		}).bounds(this.leftPos + 81, this.topPos + 129, 67, 20).build();
@@ -163,7 +163,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		this.addRenderableWidget(button_ballista);
 		button_ship = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_ship"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(8, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(8, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
 		}).bounds(this.leftPos + 34, this.topPos + 129, 46, 20).build();
@@ -172,7 +172,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		// Index 9. Leader spans 17..73 and swordsman starts at 74, leaving a 1 px gap.
 		button_leader = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_leader"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(9, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(9, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
 		}).bounds(this.leftPos + 17, this.topPos + 64, 56, 20).build();
@@ -181,7 +181,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		// Index 10 is the highest index sent. The handler must accept 0 to 10.
 		button_leed = Button.builder(Component.translatable("gui.viking_ages.special_mercenary_bench_gui.button_leed"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(10, x, y, z));
+				VikingAgesMod.PACKET_HANDLER.sendToServer(new SpecialMercenaryBenchGUIButtonMessage(10, x, y, z));
 				SpecialMercenaryBenchGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 			}
 		}).bounds(this.leftPos + 30, this.topPos + 86, 46, 20).build();

@@ -116,9 +116,13 @@ public abstract class Player extends LivingEntity {
 		return target.interact(this, hand);
 	}
 
-	public void closeContainer() {
+	public void m_6915_() {
 		containerMenu.removed(this);
 		containerMenu = f_36095_;
+	}
+
+	public void closeContainer() {
+		m_6915_();
 	}
 
 	/** A player's tick: the tick events around the living tick, and the inventory's tick. */

@@ -9,6 +9,10 @@ public class NodeEvaluator {
 		this.canOpenDoors = canOpenDoors;
 	}
 
+	public void setCanOpenDoors(boolean canOpenDoors) {
+		m_77355_(canOpenDoors);
+	}
+
 	public boolean canOpenDoors() {
 		return canOpenDoors;
 	}

@@ -11,4 +11,12 @@ public abstract class Goal {
 	public boolean m_8045_() {
 		return m_8036_();
 	}
+
+	public boolean canUse() {
+		return m_8036_();
+	}
+
+	public boolean canContinueToUse() {
+		return m_8045_();
+	}
 }

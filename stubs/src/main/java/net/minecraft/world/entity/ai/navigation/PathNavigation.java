@@ -10,4 +10,8 @@ public class PathNavigation {
 	public NodeEvaluator m_26575_() {
 		return nodeEvaluator;
 	}
+
+	public NodeEvaluator getNodeEvaluator() {
+		return m_26575_();
+	}
 }

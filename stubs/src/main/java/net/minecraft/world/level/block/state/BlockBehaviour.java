@@ -119,6 +119,11 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
+	/** How readily fire catches on the block; 0 never. */
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
 	/** How a block is made: the stand-in keeps what a job can observe. */
 	public static class Properties {
 		public float destroyTime;
