@@ -15,6 +15,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
+	/** The same player under its readable name: both are set together. */
+	public LocalPlayer player;
 	public ClientLevel f_91073_;
 	private ServerPlayer connectedAs;
 	public Screen f_91080_;
@@ -32,7 +34,7 @@ public class Minecraft {
 	public LocalPlayer connect(ServerPlayer player) {
 		this.connectedAs = player;
 		this.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
-		this.f_91074_ = new LocalPlayer(f_91073_);
+		this.f_91074_ = this.player = new LocalPlayer(f_91073_);
 		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.getYRot(), player.getXRot());
 		f_91073_.m_7967_(f_91074_);
 		this.f_91080_ = null;

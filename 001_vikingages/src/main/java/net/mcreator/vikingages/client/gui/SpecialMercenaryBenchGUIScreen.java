@@ -76,7 +76,7 @@ public class SpecialMercenaryBenchGUIScreen extends AbstractContainerScreen<Spec
 		// Escape closes the container server-side too, and returns true so the base class does not
 		// also handle the key.
 		if (key == 256) {
-			this.minecraft.f_91074_.closeContainer();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
 		return super.keyPressed(key, b, c);

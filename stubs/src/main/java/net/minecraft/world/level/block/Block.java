@@ -60,9 +60,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49792_;
 	}
 
-	/** Air and blocks made replaceable give way to a block placed on them. */
+	/** Air gives way to a block placed on it. */
 	public boolean isReplaceable() {
-		return properties.replaceable || this == Blocks.AIR;
+		return this == Blocks.AIR;
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {

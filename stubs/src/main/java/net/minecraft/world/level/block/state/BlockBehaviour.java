@@ -129,7 +129,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
-		public boolean replaceable;
 		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -158,7 +157,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			this.replaceable = true;
 			return this;
 		}
 
