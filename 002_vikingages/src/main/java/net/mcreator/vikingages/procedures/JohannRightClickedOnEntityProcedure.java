@@ -66,10 +66,10 @@ public class JohannRightClickedOnEntityProcedure {
 			// before the roll. So the player sees it even when no reward branch matches.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Obviously, this is why there are leaders and followers.\t"), true);
-			// Every else-if below calls Math.random() again. Each branch pays when a fresh draw is
-			// above its constant (0.9 first, so 10%, then 20% of the rest, ...), not one shared
+			// Every else-if below calls Math.random() again. Each branch pays when a fresh draw is at
+			// least its constant (0.9 first, so 10%, then 20% of the rest, ...), not one shared
 			// roll. If no branch matches, the held bundle stays in the hand and nothing is given.
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// A fresh stack is built for each trade, so later changes to the stack do not
 					// affect the registered item.
@@ -84,7 +84,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42524_).m_41777_();
 					_setstack.m_41764_(1);
@@ -92,7 +92,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.POLAR_BEAR_FUR.get()).m_41777_();
 					_setstack.m_41764_(10);
@@ -100,7 +100,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151049_).m_41777_();
 					_setstack.m_41764_(7);
@@ -108,7 +108,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151057_).m_41777_();
 					_setstack.m_41764_(1);
@@ -116,7 +116,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50056_).m_41777_();
 					_setstack.m_41764_(1);
@@ -124,7 +124,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151055_).m_41777_();
 					_setstack.m_41764_(1);
@@ -132,7 +132,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42619_).m_41777_();
 					_setstack.m_41764_(8);
@@ -140,7 +140,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.DEL_1.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -151,7 +151,7 @@ public class JohannRightClickedOnEntityProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_BUNDLE_3.get()) {
 			// This bundle tier sends no message, unlike the tiers above and below it.
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42620_).m_41777_();
 					_setstack.m_41764_(7);
@@ -159,7 +159,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151059_).m_41777_();
 					_setstack.m_41764_(1);
@@ -167,7 +167,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42649_).m_41777_();
 					_setstack.m_41764_(9);
@@ -175,7 +175,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 					_setstack.m_41764_(10);
@@ -183,7 +183,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42529_).m_41777_();
 					_setstack.m_41764_(1);
@@ -191,7 +191,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42695_).m_41777_();
 					_setstack.m_41764_(3);
@@ -199,7 +199,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42696_).m_41777_();
 					_setstack.m_41764_(5);
@@ -207,7 +207,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.NORDIC_SHIELD_PATTERN.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -215,7 +215,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.NORTHERN_SHIELD_PATTERN.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -225,7 +225,7 @@ public class JohannRightClickedOnEntityProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_BUNDLE_2.get()) {
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42584_).m_41777_();
 					_setstack.m_41764_(1);
@@ -233,7 +233,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42461_).m_41777_();
 					_setstack.m_41764_(4);
@@ -241,7 +241,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 					_setstack.m_41764_(3);
@@ -249,7 +249,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42730_).m_41777_();
 					_setstack.m_41764_(1);
@@ -257,7 +257,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151079_).m_41777_();
 					_setstack.m_41764_(5);
@@ -265,7 +265,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
 					_setstack.m_41764_(1);
@@ -273,7 +273,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42528_).m_41777_();
 					_setstack.m_41764_(3);
@@ -281,7 +281,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.VILLAGER_SHIELD_PATTERN.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -289,7 +289,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.RAW_SILVER.get()).m_41777_();
 					_setstack.m_41764_(6);
@@ -301,7 +301,7 @@ public class JohannRightClickedOnEntityProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_BUNDLE.get()) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Trader Johann does not pay listed price..."), true);
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.STEEL_INGOT.get()).m_41777_();
 					_setstack.m_41764_(2);
@@ -309,7 +309,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.DRAGON_PROOF_PLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -317,7 +317,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.STEEL_NUGGET.get()).m_41777_();
 					_setstack.m_41764_(3);
@@ -325,7 +325,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151051_).m_41777_();
 					_setstack.m_41764_(7);
@@ -333,7 +333,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
 					_setstack.m_41764_(4);
@@ -341,7 +341,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151056_).m_41777_();
 					_setstack.m_41764_(1);
@@ -349,7 +349,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42526_).m_41777_();
 					_setstack.m_41764_(3);
@@ -357,7 +357,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42527_).m_41777_();
 					_setstack.m_41764_(2);
@@ -365,7 +365,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42720_).m_41777_();
 					_setstack.m_41764_(1);
@@ -377,7 +377,7 @@ public class JohannRightClickedOnEntityProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_SILVER_BUNDLE_3.get()) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Is that all?"), true);
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42656_).m_41777_();
 					_setstack.m_41764_(1);
@@ -385,7 +385,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42651_).m_41777_();
 					_setstack.m_41764_(1);
@@ -393,7 +393,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42593_).m_41777_();
 					_setstack.m_41764_(3);
@@ -401,7 +401,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42732_).m_41777_();
 					_setstack.m_41764_(7);
@@ -409,7 +409,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50200_).m_41777_();
 					_setstack.m_41764_(4);
@@ -417,7 +417,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.DRAGON_PROOF_INGOT.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -425,7 +425,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42715_).m_41777_();
 					_setstack.m_41764_(1);
@@ -433,7 +433,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
 					_setstack.m_41764_(5);
@@ -441,7 +441,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();
 					_setstack.m_41764_(8);
@@ -453,7 +453,7 @@ public class JohannRightClickedOnEntityProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_SILVER_BUNDLE_2.get()) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Let us look into our future, shall we?"), true);
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.ICE_HUNTERS_SHIELD_PATTERN.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -461,7 +461,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.IRON_KNIFE.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -469,7 +469,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
 					_setstack.m_41764_(1);
@@ -477,7 +477,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					// This entry gives IRON_KNIFE, as the 0.8 entry does. The 0.5 entry repeats
 					// the 0.7 item, and the 0.2 entry repeats the 0.4 item.
@@ -487,7 +487,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
 					_setstack.m_41764_(1);
@@ -495,7 +495,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
 					_setstack.m_41764_(1);
@@ -503,7 +503,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.IRON_BATTLEAXE.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -511,7 +511,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
 					_setstack.m_41764_(1);
@@ -519,7 +519,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.IRON_SPEAR.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -531,7 +531,7 @@ public class JohannRightClickedOnEntityProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_SILVER_BUNDLE.get()) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("What an pleasant surprise..."), true);
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42733_).m_41777_();
 					_setstack.m_41764_(3);
@@ -539,7 +539,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SHIELD_NORMAL.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -547,7 +547,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				// SHIELD_NORMAL appears in three consecutive entries of this table (0.8, 0.7 and
 				// 0.6).
 				if (sourceentity instanceof LivingEntity _entity) {
@@ -557,7 +557,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SHIELD_NORMAL.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -565,7 +565,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50041_).m_41777_();
 					_setstack.m_41764_(7);
@@ -573,7 +573,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42401_).m_41777_();
 					_setstack.m_41764_(3);
@@ -581,7 +581,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
 					_setstack.m_41764_(4);
@@ -589,7 +589,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
 					_setstack.m_41764_(5);
@@ -597,7 +597,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_).m_41777_();
 					_setstack.m_41764_(2);
@@ -609,7 +609,7 @@ public class JohannRightClickedOnEntityProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_COPPER_BUNDLE_3.get()) {
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Old habits die hard."), true);
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50691_).m_41777_();
 					_setstack.m_41764_(3);
@@ -617,7 +617,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
 					_setstack.m_41764_(6);
@@ -625,7 +625,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42533_).m_41777_();
 					_setstack.m_41764_(4);
@@ -633,7 +633,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50133_).m_41777_();
 					_setstack.m_41764_(1);
@@ -641,7 +641,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42501_).m_41777_();
 					_setstack.m_41764_(7);
@@ -649,7 +649,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42516_).m_41777_();
 					_setstack.m_41764_(3);
@@ -657,7 +657,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42532_).m_41777_();
 					_setstack.m_41764_(4);
@@ -665,7 +665,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42402_).m_41777_();
 					_setstack.m_41764_(5);
@@ -673,7 +673,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42452_).m_41777_();
 					_setstack.m_41764_(2);
@@ -683,7 +683,7 @@ public class JohannRightClickedOnEntityProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_COPPER_BUNDLE_2.get()) {
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42714_).m_41777_();
 					_setstack.m_41764_(1);
@@ -691,7 +691,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42355_).m_41777_();
 					_setstack.m_41764_(3);
@@ -699,7 +699,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42780_).m_41777_();
 					_setstack.m_41764_(4);
@@ -707,7 +707,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 					_setstack.m_41764_(3);
@@ -715,7 +715,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42676_).m_41777_();
 					_setstack.m_41764_(1);
@@ -723,7 +723,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.FUR_ARMOR_HELMET.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -739,7 +739,7 @@ public class JohannRightClickedOnEntityProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.STEEL_PLATE.get()).m_41777_();
 					_setstack.m_41764_(3);
@@ -747,7 +747,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50128_).m_41777_();
 					_setstack.m_41764_(2);
@@ -755,7 +755,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50072_).m_41777_();
 					_setstack.m_41764_(5);
@@ -765,7 +765,7 @@ public class JohannRightClickedOnEntityProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_COPPER_BUNDLE.get()) {
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50073_).m_41777_();
 					_setstack.m_41764_(4);
@@ -773,7 +773,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42406_).m_41777_();
 					_setstack.m_41764_(3);
@@ -781,7 +781,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42581_).m_41777_();
 					_setstack.m_41764_(4);
@@ -789,7 +789,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42658_).m_41777_();
 					_setstack.m_41764_(2);
@@ -797,7 +797,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42697_).m_41777_();
 					_setstack.m_41764_(3);
@@ -805,7 +805,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42654_).m_41777_();
 					_setstack.m_41764_(1);
@@ -813,7 +813,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42660_).m_41777_();
 					_setstack.m_41764_(3);
@@ -821,7 +821,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42487_).m_41777_();
 					_setstack.m_41764_(1);
@@ -829,7 +829,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42576_).m_41777_();
 					_setstack.m_41764_(5);
@@ -839,7 +839,7 @@ public class JohannRightClickedOnEntityProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42616_) {
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModBlocks.PINE_TREE_LOG.get()).m_41777_();
 					_setstack.m_41764_(2);
@@ -847,7 +847,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModBlocks.PINE_TREE_PLANKS.get()).m_41777_();
 					_setstack.m_41764_(5);
@@ -855,7 +855,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.WAR_HORN.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -863,7 +863,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.COPPER_COIN.get()).m_41777_();
 					_setstack.m_41764_(5);
@@ -871,7 +871,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SILVER_COIN.get()).m_41777_();
 					_setstack.m_41764_(3);
@@ -879,7 +879,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.GOLD_COIN.get()).m_41777_();
 					_setstack.m_41764_(2);
@@ -887,7 +887,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50266_).m_41777_();
 					_setstack.m_41764_(1);
@@ -895,7 +895,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50681_).m_41777_();
 					_setstack.m_41764_(1);
@@ -903,7 +903,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42523_).m_41777_();
 					_setstack.m_41764_(1);
@@ -913,7 +913,7 @@ public class JohannRightClickedOnEntityProcedure {
 				}
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
-			if ((Math.random()) > 0.9) {
+			if ((Math.random()) >= 0.9) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.MN_FUR_JACKET_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -921,7 +921,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.8) {
+			} else if ((Math.random()) >= 0.8) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.HZ_FUR_JACKET_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
@@ -929,7 +929,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.7) {
+			} else if ((Math.random()) >= 0.7) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.COPPER_COIN.get()).m_41777_();
 					_setstack.m_41764_(7);
@@ -937,7 +937,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.6) {
+			} else if ((Math.random()) >= 0.6) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SILVER_COIN.get()).m_41777_();
 					_setstack.m_41764_(5);
@@ -945,7 +945,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.5) {
+			} else if ((Math.random()) >= 0.5) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.GOLD_COIN.get()).m_41777_();
 					_setstack.m_41764_(3);
@@ -953,7 +953,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.4) {
+			} else if ((Math.random()) >= 0.4) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42465_).m_41777_();
 					_setstack.m_41764_(1);
@@ -961,7 +961,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.3) {
+			} else if ((Math.random()) >= 0.3) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42652_).m_41777_();
 					_setstack.m_41764_(1);
@@ -969,7 +969,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.2) {
+			} else if ((Math.random()) >= 0.2) {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42734_).m_41777_();
 					_setstack.m_41764_(1);
@@ -977,7 +977,7 @@ public class JohannRightClickedOnEntityProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-			} else if ((Math.random()) > 0.1) {
+			} else if ((Math.random()) >= 0.1) {
 				// This reward is delayed by 50 through queueServerWork. The lambda captures
 				// sourceentity, so the swap hits whatever that entity holds at the time the work
 				// runs, not necessarily the item used to pay.

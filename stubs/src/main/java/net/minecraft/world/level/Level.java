@@ -268,7 +268,8 @@ public abstract class Level implements LevelAccessor {
 			entity.tick();
 			BlockPos feet = entity.m_142538_();
 			m_8055_(feet).m_60734_().m_7892_(m_8055_(feet), this, feet, entity);
-			BlockPos below = feet.below();
+			// The block bearing the entity: the one just under its feet, which may be a low block's own space.
+			BlockPos below = BlockPos.m_274561_(entity.getX(), entity.getY() - 0.2, entity.getZ());
 			m_8055_(below).m_60734_().m_141947_(this, below, m_8055_(below), entity);
 		}
 	}
