@@ -6,15 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.vikingages.entity.BallistaPlayerEntity;
+import net.mcreator.vikingages.entity.IceHunterLeaderEntity;
 import net.mcreator.vikingages.entity.IceHunterSwordsmanEntity;
 import net.mcreator.vikingages.init.VikingAgesModEntities;
 import net.mcreator.vikingages.init.VikingAgesModItems;
 import net.mcreator.vikingages.init.VikingAgesModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -87,6 +90,20 @@ class TribesTest {
 		List<ItemEntity> coins = level.getEntitiesOfClass(ItemEntity.class, around);
 		assertEquals(3, coins.stream().filter(i -> i.getItem().m_41720_() == VikingAgesModItems.GOLD_COIN.get()).count());
 		assertEquals(9, coins.stream().filter(i -> i.getItem().m_41720_() == VikingAgesModItems.SILVER_COIN.get()).mapToInt(i -> i.getItem().getCount()).sum());
+	}
+
+	@Test
+	void theIceHunterLeadersBossBarShowsToPlayersInViewAndTracksItsHealth() throws ReflectiveOperationException {
+		LivingEntity leader = VikingAgesModEntities.ICE_HUNTER_LEADER.get().spawn(level, ORIGIN, null);
+		Field field = IceHunterLeaderEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bossBar = (ServerBossEvent) field.get(leader);
+		assertEquals(List.of(game.player), List.copyOf(bossBar.getPlayers()));
+		leader.m_6469_(playerAttack(), leader.m_21233_() / 4);
+		game.tick(1);
+		assertEquals(0.75F, bossBar.getProgress(), 0.01F);
+		leader.m_146870_();
+		assertTrue(bossBar.getPlayers().isEmpty());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
@@ -19,6 +20,28 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** The entity comes into view of the level's players (the stand-in tracks at any distance), and they into its. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity other : getEntities()) {
+			if (other != entity && other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+			if (other != entity && entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+		}
+		return true;
+	}
+
+	/** The entity goes out of the players' view. */
+	@Override
+	public void removeEntity(Entity entity) {
+		super.removeEntity(entity);
+		for (Entity other : getEntities())
+			if (other instanceof ServerPlayer player)
+				entity.m_6452_(player);
 	}
 
 	@Override
