@@ -18,10 +18,6 @@ public class AdvancementProgress {
 		return done.containsAll(advancement.criteria());
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
 	/** The criteria not met yet. */
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>(advancement.criteria());

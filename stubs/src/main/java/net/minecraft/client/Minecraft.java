@@ -26,10 +26,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public static Minecraft getInstance() {
-		return m_91087_();
-	}
-
 	/** Joins the server as that player: the client gets its own level and player. */
 	public LocalPlayer connect(ServerPlayer player) {
 		this.connectedAs = player;

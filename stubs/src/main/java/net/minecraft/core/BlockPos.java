@@ -23,10 +23,6 @@ public class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
-	}
-
 	public int m_123341_() {
 		return x;
 	}

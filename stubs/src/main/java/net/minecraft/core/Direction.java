@@ -23,10 +23,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction getOpposite() {
-		return m_122424_();
-	}
-
 	public Axis m_122434_() {
 		return axis;
 	}

@@ -9,8 +9,4 @@ public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<E>> key) {
 		return BuiltInRegistries.byKey(key);
 	}
-
-	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<E>> key) {
-		return m_175515_(key);
-	}
 }

@@ -17,18 +17,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
-
-	public double getDouble(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}

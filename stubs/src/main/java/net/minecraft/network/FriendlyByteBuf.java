@@ -17,10 +17,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return m_130064_(pos);
-	}
-
 	public BlockPos readBlockPos() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}

@@ -27,16 +27,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public String getPath() {
-		return m_135815_();
-	}
-
 	public String m_135827_() {
 		return namespace;
-	}
-
-	public String getNamespace() {
-		return m_135827_();
 	}
 
 	@Override

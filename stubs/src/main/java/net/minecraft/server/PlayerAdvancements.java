@@ -15,10 +15,6 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
-	}
-
 	/** Meets one criterion; true when that changed anything. */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).grant(criterion);

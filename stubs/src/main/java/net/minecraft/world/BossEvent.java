@@ -34,19 +34,11 @@ public class BossEvent {
 		return color;
 	}
 
-	public BossBarOverlay getOverlay() {
-		return overlay;
-	}
-
 	public float getProgress() {
 		return progress;
 	}
 
 	public void m_142711_(float progress) {
 		this.progress = progress;
-	}
-
-	public void setProgress(float progress) {
-		m_142711_(progress);
 	}
 }

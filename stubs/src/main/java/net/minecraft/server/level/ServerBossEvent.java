@@ -30,10 +30,6 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public void removePlayer(ServerPlayer player) {
-		m_6539_(player);
-	}
-
 	public Collection<ServerPlayer> getPlayers() {
 		return Collections.unmodifiableList(players);
 	}

@@ -21,19 +21,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public PlayerAdvancements getAdvancements() {
-		return m_8960_();
-	}
-
 	/** Closing the menu on the server closes its screen on the client, when this is the client's player. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		if (Minecraft.m_91087_().connectedAs() == this)
 			Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) m_9236_();
 	}
 }

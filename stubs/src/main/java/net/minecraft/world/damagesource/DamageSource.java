@@ -29,10 +29,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return m_7640_();
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

@@ -35,18 +35,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Acts when the effect says so and counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

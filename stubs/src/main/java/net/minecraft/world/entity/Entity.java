@@ -43,7 +43,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	protected final RandomSource random = RandomSource.m_216327_();
 	public int tickCount;
-	private final CompoundTag persistentData = new CompoundTag();
 	/** What other parts of the program keep on this entity, by key. */
 	private final Map<Object, Object> attached = new HashMap<>();
 	private final List<Entity> passengers = new ArrayList<>();
@@ -119,16 +118,8 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
-	}
-
 	public float getYRot() {
 		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public float getXRot() {
@@ -198,16 +189,8 @@ public abstract class Entity {
 		return distanceToSqr(other.x, other.y, other.z);
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other.x, other.y, other.z));
-	}
-
 	public void m_274367_(float step) {
 		this.maxUpStep = step;
-	}
-
-	public void setMaxUpStep(float step) {
-		m_274367_(step);
 	}
 
 	public float maxUpStep() {
@@ -220,10 +203,6 @@ public abstract class Entity {
 
 	public RandomSource getRandom() {
 		return m_217043_();
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	/** Keeps a value on this entity for another part of the program. */
@@ -258,10 +237,6 @@ public abstract class Entity {
 			f_19853_.removeEntity(this);
 	}
 
-	public void discard() {
-		m_146870_();
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -282,10 +257,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
 	}
@@ -302,10 +273,6 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	/** A player right-clicks this entity. */
 	public InteractionResult interact(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
@@ -316,10 +283,6 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
-
-	public void playSound(SoundEvent sound, float volume, float pitch) {
-		m_5496_(sound, volume, pitch);
 	}
 
 	public Component m_5446_() {
@@ -411,24 +374,12 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> getPassengers() {
-		return passengers;
-	}
-
-	public Entity getFirstPassenger() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
 	public double m_6048_() {
 		return getBbHeight() * 0.75;
 	}
 
 	public boolean fireImmune() {
 		return type.fireImmune();
-	}
-
-	public BlockState getFeetBlockState() {
-		return f_19853_.m_8055_(m_142538_());
 	}
 
 	@Override

@@ -57,16 +57,8 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float getHealth() {
-		return m_21223_();
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
-
-	public void setHealth(float health) {
-		m_21153_(health);
 	}
 
 	public float m_21233_() {
@@ -109,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	/** Dies: tells the game bus, drops what it carries, then credits the killer. */
 	public void m_6667_(DamageSource source) {
 		if (dead)
@@ -131,10 +119,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		m_6667_(source);
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	public ItemStack m_21205_() {
@@ -177,10 +161,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
-		return m_7292_(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
 	}
@@ -197,10 +177,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (stack.isEmpty() || useItemRemaining > 0)
@@ -214,21 +190,8 @@ public abstract class LivingEntity extends Entity {
 		return useItemRemaining > 0;
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return m_7655_();
-	}
-
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
-		useItemRemaining = 0;
 	}
 
 	/** Eats food: one of the stack is used up. */

@@ -92,10 +92,6 @@ public abstract class Mob extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
 	}
 
-	public void setTarget(LivingEntity target) {
-		m_6710_(target);
-	}
-
 	public void setNoAi(boolean noAi) {
 		m_21557_(noAi);
 	}
@@ -104,24 +100,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public int getExperienceReward() {
-		return f_21364_;
 	}
 
 	/** Readies a newly spawned mob; returns the group data for the next one. */

@@ -22,12 +22,4 @@ public abstract class TamableAnimal extends Animal {
 	public void tame(Player player) {
 		this.ownerUUID = player.getUUID();
 	}
-
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
-	public boolean isOwnedBy(LivingEntity entity) {
-		return entity instanceof Player player && player.getUUID().equals(ownerUUID);
-	}
 }

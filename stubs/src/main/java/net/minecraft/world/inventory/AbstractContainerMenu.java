@@ -58,7 +58,4 @@ public abstract class AbstractContainerMenu {
 	/** The menu is closed. */
 	public void removed(Player player) {
 	}
-
-	public void broadcastChanges() {
-	}
 }

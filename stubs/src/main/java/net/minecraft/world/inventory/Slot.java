@@ -31,12 +31,4 @@ public class Slot {
 	public boolean hasItem() {
 		return !getItem().isEmpty();
 	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

@@ -29,10 +29,6 @@ public class CreativeModeTab {
 		return title;
 	}
 
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
 	/** Lists the tab's items anew from its generator. */
 	public void buildContents() {
 		displayItems.clear();

@@ -71,18 +71,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	/** Right-click in the air: food and drinks start being used, the rest pass. */
 	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);
@@ -113,21 +101,6 @@ public class Item implements ItemLike {
 
 	/** Called each tick for each stack in an entity's inventory. */
 	public void inventoryTick(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void appendHoverText(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
-
-	public int getEnchantmentValue() {
-		return 0;
 	}
 
 	@Override

@@ -65,10 +65,6 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
-	public void shrink(int amount) {
-		m_41774_(amount);
-	}
-
 	public int getMaxStackSize() {
 		return m_41720_().getMaxStackSize();
 	}
@@ -123,15 +119,6 @@ public final class ItemStack {
 		return m_220157_(amount, random, player);
 	}
 
-	/** Damages the stack and removes one of it when it breaks. */
-	public <T extends LivingEntity> void hurtAndBreak(int amount, T entity, Consumer<T> onBroken) {
-		if (hurt(amount, entity.m_217043_(), entity instanceof ServerPlayer p ? p : null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return tagKey.contains(m_41720_());
 	}
@@ -147,10 +134,6 @@ public final class ItemStack {
 	public CompoundTag getOrCreateTag() {
 		if (tag == null)
 			tag = new CompoundTag();
-		return tag;
-	}
-
-	public CompoundTag getTag() {
 		return tag;
 	}
 

@@ -74,10 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public MinecraftServer getServer() {
 		return null;
 	}
@@ -118,10 +114,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.AIR.m_49966_(), 3);
 	}
 
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		return m_46961_(pos, drop);
-	}
-
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -139,10 +131,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		m_186460_(pos, block, delay);
 	}
 
 	/** Fluids do not flow in the stand-in. */
@@ -211,10 +199,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return Holder.direct(new Biome(biomes.getOrDefault(pos, new ResourceLocation("plains"))));
-	}
-
-	public Holder<Biome> getBiome(BlockPos pos) {
-		return m_204166_(pos);
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 scale(double factor) {
-		return new Vec3(x * factor, y * factor, z * factor);
-	}
-
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}

@@ -27,10 +27,6 @@ public class SimpleChannel {
 		registrations.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return registrations.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void sendToServer(T message) {
 		Registration<T> registration = (Registration<T>) registrations.get(message.getClass());

@@ -29,14 +29,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public void setPickUpDelay(int ticks) {
-		m_32010_(ticks);
-	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

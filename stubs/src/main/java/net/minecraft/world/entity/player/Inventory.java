@@ -24,10 +24,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public ItemStack getSelected() {
-		return m_36056_();
-	}
-
 	@Override
 	public int getContainerSize() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();

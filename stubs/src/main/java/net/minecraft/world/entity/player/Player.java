@@ -80,10 +80,6 @@ public abstract class Player extends LivingEntity {
 		(onActionBar ? actionBar : chat).add(message);
 	}
 
-	public void displayClientMessage(Component message, boolean onActionBar) {
-		m_5661_(message, onActionBar);
-	}
-
 	public List<Component> chatMessages() {
 		return chat;
 	}
@@ -94,10 +90,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	public void giveExperienceLevels(int levels) {
-		m_6749_(levels);
 	}
 
 	public boolean canEat(boolean ignoreHunger) {

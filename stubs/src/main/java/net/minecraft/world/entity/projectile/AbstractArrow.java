@@ -33,10 +33,6 @@ public abstract class AbstractArrow extends Entity {
 		setPos(shooter.m_20185_(), shooter.m_20186_() + shooter.getEyeHeight() - 0.1, shooter.m_20189_());
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	/** Flies along (x, y, z) at the velocity, spread by the inaccuracy. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
@@ -51,16 +47,8 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	public boolean isInGround() {

@@ -53,10 +53,6 @@ public class UseOnContext {
 		return hit.m_82434_();
 	}
 
-	public Direction getClickedFace() {
-		return m_43719_();
-	}
-
 	/** The horizontal direction the player faces. */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.getDirection();

@@ -52,10 +52,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public final BlockState defaultBlockState() {
-		return m_49966_();
-	}
-
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
 	}
@@ -89,10 +85,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item m_5456_() {
 		Item item = Item.byBlock(this);
 		return item == null ? net.minecraft.world.item.Items.AIR : item;
-	}
-
-	public Item asItem() {
-		return m_5456_();
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public class Fluid {
 		return defaultState;
 	}
 
-	public FluidState defaultFluidState() {
-		return m_76145_();
-	}
-
 	/** How many ticks the fluid waits between spreads. */
 	public int m_6718_(net.minecraft.world.level.LevelReader level) {
 		return 5;

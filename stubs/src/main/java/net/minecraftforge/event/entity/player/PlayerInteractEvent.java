@@ -29,10 +29,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return getEntity().m_9236_();
 	}
 
-	public BlockPos getPos() {
-		return getEntity().m_142538_();
-	}
-
 	/** A player right-clicks an entity. */
 	public static class EntityInteract extends PlayerInteractEvent {
 		private final Entity target;

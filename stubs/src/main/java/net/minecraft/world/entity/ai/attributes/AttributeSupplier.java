@@ -16,14 +16,6 @@ public class AttributeSupplier {
 		return values.containsKey(attribute);
 	}
 
-	/** The base value; an attribute the type lacks has none. */
-	public double getBaseValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public Map<Attribute, Double> values() {
 		return values;
 	}

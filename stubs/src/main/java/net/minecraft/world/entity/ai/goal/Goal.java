@@ -12,10 +12,6 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	public boolean canUse() {
-		return m_8036_();
-	}
-
 	public boolean canContinueToUse() {
 		return m_8045_();
 	}

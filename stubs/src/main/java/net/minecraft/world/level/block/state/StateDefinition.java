@@ -30,10 +30,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	/** Collects the properties of a block, then builds its definition. */
 	public static class Builder<O, S> {
 		private final O owner;

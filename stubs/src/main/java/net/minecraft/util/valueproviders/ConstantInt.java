@@ -1,5 +1,0 @@
-// Part of the stand-in host: written from the mod's calls, not from the game.
-package net.minecraft.util.valueproviders;
-
-public class ConstantInt {
-}
