@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.vikingages.entity.BallistaPlayerEntity;
@@ -53,7 +54,9 @@ class BallistaTest {
 		assertEquals(1, ammo.getStackInSlot(0).getCount());
 		press(VikingAgesModKeyMappings.BALLISTA_SHOOT_KEY);
 		assertTrue(ammo.getStackInSlot(0).isEmpty());
-		assertEquals(1, level.getEntitiesOfClass(BallistaPlayerShootProjectileEntity.class, new AABB(-5, 60, -5, 5, 70, 5)).size());
+		List<BallistaPlayerShootProjectileEntity> shot = level.getEntitiesOfClass(BallistaPlayerShootProjectileEntity.class, new AABB(-5, 60, -5, 5, 70, 5));
+		assertEquals(1, shot.size());
+		shot.get(0).m_146870_();
 		// The bolt breaks the log it hits about 7 times in 10: shoot until both outcomes are seen.
 		Set<Boolean> broken = new HashSet<>();
 		for (int i = 0; i < 100 && broken.size() < 2; i++)
