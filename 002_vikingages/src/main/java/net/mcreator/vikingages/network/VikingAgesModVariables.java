@@ -30,7 +30,7 @@ public class VikingAgesModVariables {
 		public double viking_agesShieldTimer = 0;
 
 		/**
-		 * Server and client read this same store in this program, so there is nothing to send.
+		 * The variables are kept where they are set; the program sends them to no other machine.
 		 */
 		public void syncPlayerVariables(Entity entity) {
 		}
@@ -50,7 +50,7 @@ public class VikingAgesModVariables {
 		}
 
 		/**
-		 * Every level of the world reads this same object, so there is nothing to send.
+		 * Every level of the world reads this same object; the program sends it to no other machine.
 		 */
 		public void syncData(LevelAccessor world) {
 		}
