@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.vikingages.init.VikingAgesModEntities;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import org.junit.jupiter.api.Test;
 
@@ -70,19 +72,21 @@ class BushWoodTrapTest {
 	}
 
 	@Test
-	void theJungleTrapArmsOnItsTickWhenAMobIsInsideAndHurtsIt() {
-		TestGame game = new TestGame();
-		ServerLevel level = game.server.overworld();
-		level.m_7731_(POS, JUNGLE_TRAP_INACTIVE.get().m_49966_(), 3);
-		game.tick(10);
-		assertSame(JUNGLE_TRAP_INACTIVE.get(), level.m_8055_(POS).m_60734_());
-		LivingEntity bear = enter(level, VikingAgesModEntities.POLARBEAR_FREE.get().m_20615_(level));
-		game.tick(9);
-		assertSame(JUNGLE_TRAP_INACTIVE.get(), level.m_8055_(POS).m_60734_());
-		assertEquals(bear.m_21233_(), bear.m_21223_());
-		game.tick(1);
-		assertSame(JUNGLE_TRAP_ACTIVATED.get(), level.m_8055_(POS).m_60734_());
-		assertTrue(bear.m_21223_() < bear.m_21233_());
+	void theJungleAndSnowTrapsArmOnTheirTickWhenAMobIsInsideAndHurtIt() {
+		for (List<Block> trap : List.of(List.of(JUNGLE_TRAP_INACTIVE.get(), JUNGLE_TRAP_ACTIVATED.get()), List.of(SNOW_TRAP_INACTIVE.get(), SNOW_TRAP_ACTIVATED.get()))) {
+			TestGame game = new TestGame();
+			ServerLevel level = game.server.overworld();
+			level.m_7731_(POS, trap.get(0).m_49966_(), 3);
+			game.tick(10);
+			assertSame(trap.get(0), level.m_8055_(POS).m_60734_());
+			LivingEntity bear = enter(level, VikingAgesModEntities.POLARBEAR_FREE.get().m_20615_(level));
+			game.tick(9);
+			assertSame(trap.get(0), level.m_8055_(POS).m_60734_());
+			assertEquals(bear.m_21233_(), bear.m_21223_());
+			game.tick(1);
+			assertSame(trap.get(1), level.m_8055_(POS).m_60734_());
+			assertTrue(bear.m_21223_() < bear.m_21233_());
+		}
 	}
 
 	/** The entity stands in the block at POS. */
