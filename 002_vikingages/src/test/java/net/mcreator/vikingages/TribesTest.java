@@ -119,6 +119,6 @@ class TribesTest {
 	}
 
 	private DamageSource playerAttack() {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), game.player);
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_), game.player);
 	}
 }

@@ -11,10 +11,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268565_ = register("f_268565_");
 	public static final ResourceKey<DamageType> f_268448_ = register("f_268448_");
 	public static final ResourceKey<DamageType> f_268469_ = register("f_268469_");
-	public static final ResourceKey<DamageType> GENERIC = register("generic");
-	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
-	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
-	public static final ResourceKey<DamageType> ARROW = register("arrow");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

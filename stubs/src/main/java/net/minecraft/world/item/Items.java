@@ -95,11 +95,8 @@ public class Items {
 	public static final Item CROSSBOW = f_42717_;
 	public static final Item CHARCOAL = register("charcoal", new Item(new Item.Properties()));
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
-	public static final Item FERMENTED_SPIDER_EYE = register("fermented_spider_eye", new Item(new Item.Properties()));
 	public static final Item FLINT_AND_STEEL = register("flint_and_steel", new Item(new Item.Properties().durability(64)));
-	public static final Item GOLD_NUGGET = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item RAW_GOLD = register("raw_gold", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), item);
