@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -40,6 +41,20 @@ class BushWoodTrapTest {
 			seen.add(berries(game.server.overworld()) - before);
 		}
 		assertEquals(Set.of(0, 3, 4, 7), seen);
+	}
+
+	@Test
+	void aBushGrowsStageByStageOnRandomTicks() {
+		TestGame game = new TestGame();
+		ServerLevel level = game.server.overworld();
+		level.m_7731_(POS, WILD_BERRY_BUSH_STAGE_1.get().m_49966_(), 3);
+		List<Block> seen = new ArrayList<>(List.of(WILD_BERRY_BUSH_STAGE_1.get()));
+		for (int i = 0; i < 100000 && seen.get(seen.size() - 1) != WILD_BERRY_BUSH.get(); i++) {
+			game.tick(1);
+			if (level.m_8055_(POS).m_60734_() != seen.get(seen.size() - 1))
+				seen.add(level.m_8055_(POS).m_60734_());
+		}
+		assertEquals(List.of(WILD_BERRY_BUSH_STAGE_1.get(), WILD_BERRY_BUSH_STAGE_2.get(), WILD_BERRY_BUSH_STAGE_3.get(), WILD_BERRY_BUSH.get()), seen);
 	}
 
 	@Test

@@ -35,7 +35,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /**
- * A level: block states and block entities by position, entities, scheduled block ticks, biomes by
+ * A level: block states and block entities by position, entities, scheduled and random block ticks, biomes by
  * position (plains where none is set), game rules, its dimension and whether it is the client's.
  */
 public abstract class Level implements LevelAccessor {
@@ -246,6 +246,11 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() == tick.block() && this instanceof ServerLevel server)
 				state.m_60734_().m_213897_(state, server, tick.pos(), random);
 		}
+		// Random ticks: each block that takes them gets one about 3 ticks in 4096.
+		if (this instanceof ServerLevel server)
+			for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+				if (block.getValue().m_60734_().isRandomlyTicking(block.getValue()) && random.nextInt(4096) < 3)
+					block.getValue().m_60734_().randomTick(block.getValue(), server, block.getKey(), random);
 		for (Entity entity : getEntities()) {
 			if (entity.isRemoved())
 				continue;
