@@ -19,7 +19,7 @@ import net.minecraft.world.level.material.Fluids;
 
 /**
  * The plain jungle trap, neither armed nor striking; it does nothing by itself. It carries the same
- * AXIS and WATERLOGGED as the inactive and activated traps, so a swap between them keeps both.
+ * AXIS and WATERLOGGED as the inactive and activated traps.
  */
 public class JungleTrapBlock extends Block implements SimpleWaterloggedBlock {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;

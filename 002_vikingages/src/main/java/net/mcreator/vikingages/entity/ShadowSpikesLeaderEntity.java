@@ -4,9 +4,6 @@ import net.mcreator.vikingages.init.VikingAgesModEntities;
 import net.mcreator.vikingages.procedures.ShadowSpikesLeaderRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.BossEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -25,12 +22,10 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Leader of the shadow spikes: a boss bar for the players that see it, and right-clicks handed to
+ * Leader of the shadow spikes: right-clicks are handed to
  * ShadowSpikesLeaderRightClickedOnEntityProcedure. It does not fight; it flees when hurt.
  */
 public class ShadowSpikesLeaderEntity extends Monster {
-	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
-
 	public ShadowSpikesLeaderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VikingAgesModEntities.SHADOW_SPIKES_LEADER.get(), world);
 	}
@@ -66,24 +61,6 @@ public class ShadowSpikesLeaderEntity extends Monster {
 		super.m_6071_(sourceentity, hand);
 		ShadowSpikesLeaderRightClickedOnEntityProcedure.execute(sourceentity);
 		return retval;
-	}
-
-	@Override
-	public void m_6457_(ServerPlayer player) {
-		super.m_6457_(player);
-		this.bossInfo.m_6543_(player);
-	}
-
-	@Override
-	public void m_6452_(ServerPlayer player) {
-		super.m_6452_(player);
-		this.bossInfo.m_6539_(player);
-	}
-
-	@Override
-	public void m_8024_() {
-		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

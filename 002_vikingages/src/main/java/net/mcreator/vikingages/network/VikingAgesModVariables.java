@@ -48,11 +48,5 @@ public class VikingAgesModVariables {
 			Object key = world instanceof Level level && level.getServer() != null ? level.getServer() : world;
 			return WORLDS.computeIfAbsent(key, k -> new MapVariables());
 		}
-
-		/**
-		 * Every level of the world reads this same object; the program sends it to no other machine.
-		 */
-		public void syncData(LevelAccessor world) {
-		}
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * When an ice hunter archer or crossbowman kills another entity, a cheer is played at the killer's
- * position.
+ * When an ice hunter ballista, archer or crossbowman kills another entity, a cheer is played at the
+ * killer's position.
  */
 public class IceHunterBallistaThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

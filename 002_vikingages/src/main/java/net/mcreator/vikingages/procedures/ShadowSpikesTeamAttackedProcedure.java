@@ -14,7 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Runs when a member of the shadow spikes tribe is attacked (the guard calls it when it dies).
+ * Runs when a member of the shadow spikes tribe is killed (each fighter calls it when it dies).
  * The attacker is marked as a betrayer of the shadow spikes, and a shadow spikes team member (team
  * 2) may be thrown out of the team, as in the other tribes' team-attacked procedures.
  */

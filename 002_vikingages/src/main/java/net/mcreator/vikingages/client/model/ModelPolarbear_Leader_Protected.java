@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the protected polar bear of the ice hunter leader: a body and a head of one
- * small cube each; the head follows the look angles.
+ * Placeholder for the protected polar bear of the ice hunter leader: a body and a head of one box
+ * each; the head follows the look angles.
  */
 public class ModelPolarbear_Leader_Protected<T extends Entity> extends EntityModel<T> {
 

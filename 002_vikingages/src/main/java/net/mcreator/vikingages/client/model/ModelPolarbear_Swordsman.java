@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the polar bear ridden by an ice hunter swordsman: a body and a head of one small
- * cube each; the head follows the look angles.
+ * Placeholder for the polar bear ridden by an ice hunter swordsman: a body and a head of one box
+ * each; the head follows the look angles.
  */
 public class ModelPolarbear_Swordsman<T extends Entity> extends EntityModel<T> {
 

@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the archers: a body and a head of one small cube each; the head follows the look
- * angles.
+ * Placeholder for the archers: a body and a head of one box each; the head follows the look angles.
  */
 public class Modelvillager_archer<T extends Entity> extends EntityModel<T> {
 

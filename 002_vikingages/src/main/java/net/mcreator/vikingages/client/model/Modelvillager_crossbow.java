@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the crossbow fighters: a body and a head of one small cube each; the head follows
- * the look angles.
+ * Placeholder for the crossbow fighters: a body and a head of one box each; the head follows the
+ * look angles.
  */
 public class Modelvillager_crossbow<T extends Entity> extends EntityModel<T> {
 

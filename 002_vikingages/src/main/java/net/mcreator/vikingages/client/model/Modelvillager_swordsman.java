@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the swordsmen and leaders: a body and a head of one small cube each; the head
- * follows the look angles.
+ * Placeholder for the swordsmen and leaders: a body and a head of one box each; the head follows
+ * the look angles.
  */
 public class Modelvillager_swordsman<T extends Entity> extends EntityModel<T> {
 

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renderer for the ice hunter heavy crossbow. The entity is animated through GeckoLib, but the mod ships no
- * geometry for it, so it is drawn as a plain mob with the crossbow placeholder model.
+ * Renderer for the ice hunter heavy crossbow. The mod ships no geometry for the entity's
+ * animations, so it is drawn as a plain mob with the crossbow placeholder model.
  */
 public class IceHunterHeavyCrossbowRenderer
 		extends MobRenderer<IceHunterHeavyCrossbowEntity, Modelvillager_crossbow<IceHunterHeavyCrossbowEntity>> {

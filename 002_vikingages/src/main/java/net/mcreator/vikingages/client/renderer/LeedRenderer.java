@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renderer for Leed. The entity is animated through GeckoLib, but the mod ships no geometry for
- * it, so it is drawn as a plain mob with the villager placeholder model.
+ * Renderer for Leed. The mod ships no geometry for the entity's animations, so it is drawn as a
+ * plain mob with the villager placeholder model.
  */
 public class LeedRenderer
 		extends MobRenderer<LeedEntity, ModelVillager<LeedEntity>> {

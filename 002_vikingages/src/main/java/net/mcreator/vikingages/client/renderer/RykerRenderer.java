@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renderer for Ryker. The entity is animated through GeckoLib, but the mod ships no geometry for
- * it, so it is drawn as a plain mob with the villager placeholder model.
+ * Renderer for Ryker. The mod ships no geometry for the entity's animations, so it is drawn as a
+ * plain mob with the villager placeholder model.
  */
 public class RykerRenderer
 		extends MobRenderer<RykerEntity, ModelVillager<RykerEntity>> {

@@ -7,9 +7,9 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renderer for the special mercenary heavy crossbow, with the dragon hunter skin. The entity is
- * animated through GeckoLib, but the mod ships no geometry for it, so it is drawn as a plain mob with
- * the crossbow placeholder model.
+ * Renderer for the special mercenary heavy crossbow, with the dragon hunter skin. The mod ships no
+ * geometry for the entity's animations, so it is drawn as a plain mob with the crossbow placeholder
+ * model.
  */
 public class SpecialMercenaryHeavyCrossbowRenderer
 		extends MobRenderer<SpecialMercenaryHeavyCrossbowEntity, Modelvillager_crossbow<SpecialMercenaryHeavyCrossbowEntity>> {

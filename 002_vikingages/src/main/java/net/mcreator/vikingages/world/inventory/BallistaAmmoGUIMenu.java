@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -45,6 +46,13 @@ public class BallistaAmmoGUIMenu extends AbstractContainerMenu {
 					this.addSlot(new SlotItemHandler(ammo, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 			});
 		}
+		// The player's own inventory at the bottom of the panel, so items can be moved in and out:
+		// three rows, then the hot bar.
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override
@@ -53,7 +61,7 @@ public class BallistaAmmoGUIMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * The menu has no player inventory slots to move to, so shift-clicking moves nothing.
+	 * Shift-clicking moves nothing.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {

@@ -41,6 +41,13 @@ public class MerchantBenchGUIMenu extends AbstractContainerMenu {
 			for (int i = 0; i < container.getContainerSize(); i++)
 				this.addSlot(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		}
+		// The player's own inventory at the bottom of the panel, so items can be moved in and out:
+		// three rows, then the hot bar.
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override
@@ -49,7 +56,7 @@ public class MerchantBenchGUIMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * The menu has no player inventory slots to move to, so shift-clicking moves nothing.
+	 * Shift-clicking moves nothing.
 	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
