@@ -88,8 +88,8 @@ public class StandInHost {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		modClass.getConstructor().newInstance();
-		for (ResourceKey<?> key : BuiltInRegistries.all().keySet())
-			modBus.post(new RegisterEvent(BuiltInRegistries.byKey(castKey(key)).key()));
+		for (MappedRegistry<?> registry : BuiltInRegistries.all().values())
+			modBus.post(new RegisterEvent(registry.key()));
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runWork();
@@ -118,11 +118,6 @@ public class StandInHost {
 		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.WANDERING_TRADER_GENERIC, VillagerTrades.WANDERING_TRADER_RARE));
 		server = new MinecraftServer();
 		return server;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static ResourceKey castKey(ResourceKey<?> key) {
-		return key;
 	}
 
 	private static String readModId() throws IOException {
