@@ -23,18 +23,18 @@ class BlacksmithFurnaceTest {
 	void furnaceForgesSteelThenPlateAndGoesBackToTheStart() {
 		TestGame game = new TestGame();
 		place(game, BLACKSMITH_FURNACE.get());
-		ignores(game, new ItemStack(Items.IRON_INGOT));
-		takes(game, Items.COAL, 1, BLACKSMITH_FURNACE_ON.get());
+		ignores(game, new ItemStack(Items.f_42416_));
+		takes(game, Items.f_42413_, 1, BLACKSMITH_FURNACE_ON.get());
 		ignores(game, new ItemStack(VikingAgesModItems.SILVER_COIN.get()));
-		takes(game, Items.IRON_INGOT, 1, BLACKSMITH_FURNACE_USE.get());
-		ignores(game, new ItemStack(Items.COAL));
-		takes(game, Items.IRON_INGOT, 1, BLACKSMITH_FURNACE_USE_2.get());
+		takes(game, Items.f_42416_, 1, BLACKSMITH_FURNACE_USE.get());
+		ignores(game, new ItemStack(Items.f_42413_));
+		takes(game, Items.f_42416_, 1, BLACKSMITH_FURNACE_USE_2.get());
 		ignores(game, new ItemStack(VikingAgesModItems.SILVER_COIN.get()));
-		takes(game, Items.IRON_INGOT, 1, BLACKSMITH_FURNACE_USE_3.get());
+		takes(game, Items.f_42416_, 1, BLACKSMITH_FURNACE_USE_3.get());
 		works(game, 2500, BLACKSMITH_FURNACE_FINISHED.get());
 		handsOver(game, VikingAgesModItems.STEEL_INGOT.get(), BLACKSMITH_FURNACE.get());
 		// The steel ingot just made is the next work's metal.
-		takes(game, Items.COAL, 1, BLACKSMITH_FURNACE_ON.get());
+		takes(game, Items.f_42413_, 1, BLACKSMITH_FURNACE_ON.get());
 		takes(game, VikingAgesModItems.STEEL_INGOT.get(), 1, BLACKSMITH_FURNACE_USE_STEEL.get());
 		works(game, 1500, BLACKSMITH_FURNACE_FINISHED_STEEL.get());
 		handsOver(game, VikingAgesModItems.STEEL_PLATE.get(), BLACKSMITH_FURNACE.get());
@@ -45,13 +45,13 @@ class BlacksmithFurnaceTest {
 		TestGame game = new TestGame();
 		place(game, MELTING_TABLE.get());
 		ignores(game, new ItemStack(VikingAgesModItems.RAW_SILVER.get()));
-		takes(game, Items.CHARCOAL, 1, MELTING_TABLE_ON.get());
+		takes(game, Items.f_42414_, 1, MELTING_TABLE_ON.get());
 		ignores(game, new ItemStack(VikingAgesModItems.SILVER_COIN.get()));
 		takes(game, VikingAgesModItems.RAW_SILVER.get(), 1, MELTING_TABLE_WORKING.get());
 		ignores(game, new ItemStack(VikingAgesModItems.RAW_SILVER.get()));
 		works(game, 2500, MELTING_TABLE_FINISHED.get());
 		handsOver(game, VikingAgesModItems.SILVER_INGOT.get(), MELTING_TABLE.get());
-		takes(game, Items.COAL, 1, MELTING_TABLE_ON.get());
+		takes(game, Items.f_42413_, 1, MELTING_TABLE_ON.get());
 		ignores(game, new ItemStack(VikingAgesModItems.STEEL_NUGGET.get(), 8));
 		takes(game, VikingAgesModItems.STEEL_NUGGET.get(), 9, MELTING_TABLE_WORKING_STEEL.get());
 		works(game, 1500, MELTING_TABLE_FINISHED_STEEL.get());
@@ -68,7 +68,7 @@ class BlacksmithFurnaceTest {
 		for (Object[] c : cases) {
 			TestGame game = new TestGame();
 			place(game, (Block) c[0]);
-			takes(game, Items.COAL, 1, (Block) c[1]);
+			takes(game, Items.f_42413_, 1, (Block) c[1]);
 			handsOver(game, (Item) c[2], (Block) c[3]);
 		}
 	}

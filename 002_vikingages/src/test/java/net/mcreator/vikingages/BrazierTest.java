@@ -27,13 +27,13 @@ class BrazierTest {
 	void coalBrazierGoesFromEmptyThroughFireAndAshesBackToEmpty() {
 		TestGame game = new TestGame();
 		game.server.overworld().m_7731_(POS, BRAZIER_EMPTY.get().m_49966_(), 3);
-		ignores(game, new ItemStack(Items.FLINT_AND_STEEL));
-		fills(game, Items.COAL, BRAZIER_COAL.get());
+		ignores(game, new ItemStack(Items.f_42409_));
+		fills(game, Items.f_42413_, BRAZIER_COAL.get());
 		ignores(game, new ItemStack(VikingAgesModItems.SILVER_COIN.get()));
-		wears(game, Items.FLINT_AND_STEEL, 1, BRAZIER_FIRE.get());
+		wears(game, Items.f_42409_, 1, BRAZIER_FIRE.get());
 		ignores(game, new ItemStack(VikingAgesModItems.SILVER_COIN.get()));
 		wears(game, Items.f_42421_, 50, BRAZIER_ASHES.get());
-		ignores(game, new ItemStack(Items.COAL));
+		ignores(game, new ItemStack(Items.f_42413_));
 		wears(game, Items.f_42426_, 1, BRAZIER_EMPTY.get());
 		assertEquals(1, game.player.m_150109_().m_36022_(stack -> stack.m_41720_() == VikingAgesModItems.ASHES.get(), 0, null));
 	}
@@ -42,14 +42,14 @@ class BrazierTest {
 	void netherAndSoulBraziersBurnAndGoOut() {
 		TestGame game = new TestGame();
 		game.server.overworld().m_7731_(POS, BRAZIER_EMPTY.get().m_49966_(), 3);
-		fills(game, Blocks.NETHERRACK.m_5456_(), BRAZIER_NETHERRACK.get());
-		ignores(game, new ItemStack(Items.COAL));
-		wears(game, Items.FLINT_AND_STEEL, 1, BRAZIER_FIRE_NETHER.get());
+		fills(game, Blocks.f_50134_.m_5456_(), BRAZIER_NETHERRACK.get());
+		ignores(game, new ItemStack(Items.f_42413_));
+		wears(game, Items.f_42409_, 1, BRAZIER_FIRE_NETHER.get());
 		wears(game, Items.f_42384_, 50, BRAZIER_NETHERRACK.get());
 		game.server.overworld().m_7731_(POS, BRAZIER_EMPTY.get().m_49966_(), 3);
-		fills(game, Blocks.SOUL_SOIL.m_5456_(), BRAZIER_SOUL.get());
+		fills(game, Blocks.f_50136_.m_5456_(), BRAZIER_SOUL.get());
 		ignores(game, new ItemStack(VikingAgesModItems.SILVER_COIN.get()));
-		wears(game, Items.FLINT_AND_STEEL, 1, BRAZIER_FIRE_SOUL.get());
+		wears(game, Items.f_42409_, 1, BRAZIER_FIRE_SOUL.get());
 		wears(game, Items.f_42431_, 50, BRAZIER_ASHES.get());
 		wears(game, Items.f_42394_, 1, BRAZIER_EMPTY.get());
 	}

@@ -35,11 +35,11 @@ class DrinkAndBattleaxeTest {
 	@Test
 	void meadRemovesPoisonAndMiningFatigue() {
 		TestGame game = new TestGame();
-		game.player.m_7292_(new MobEffectInstance(MobEffects.POISON, 1000, 0, false, false));
-		game.player.m_7292_(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 1000, 0, false, false));
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 0, false, false));
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1000, 0, false, false));
 		drink(game, VikingAgesModItems.MEAD.get());
-		assertFalse(game.player.hasEffect(MobEffects.POISON));
-		assertFalse(game.player.hasEffect(MobEffects.DIG_SLOWDOWN));
+		assertFalse(game.player.hasEffect(MobEffects.f_19614_));
+		assertFalse(game.player.hasEffect(MobEffects.f_19599_));
 	}
 
 	@Test

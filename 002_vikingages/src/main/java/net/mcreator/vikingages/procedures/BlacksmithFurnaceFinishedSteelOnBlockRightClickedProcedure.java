@@ -27,8 +27,8 @@ public class BlacksmithFurnaceFinishedSteelOnBlockRightClickedProcedure {
 		// The block calls this on both sides; only the server changes the block and the items.
 		if (world.m_5776_())
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.COAL
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.CHARCOAL) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42414_) {
 			// Fuel relights the furnace with the work still inside.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_());

@@ -26,7 +26,7 @@ public class BlacksmithFurnaceOnOnBlockRightClickedProcedure {
 		// The block calls this on both sides; only the server changes the block and the items.
 		if (world.m_5776_())
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.IRON_INGOT) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
 			// Iron starts the three-ingot steel work.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_());

@@ -24,7 +24,7 @@ public class BrazierSoulOnBlockRightClickedProcedure {
 		// The block calls this on both sides; only the server changes the block and the items.
 		if (world.m_5776_())
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.FLINT_AND_STEEL) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			// The flint and steel takes one point of wear; if that breaks it, the stack shrinks.
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);

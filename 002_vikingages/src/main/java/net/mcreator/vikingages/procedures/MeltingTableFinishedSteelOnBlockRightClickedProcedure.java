@@ -53,8 +53,8 @@ public class MeltingTableFinishedSteelOnBlockRightClickedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.COAL
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.CHARCOAL) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42414_) {
 			// Fuel relights the table with the work still on it.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_());

@@ -12,8 +12,8 @@ public class MobEffects {
 	public static final MobEffect f_19599_ = register("f_19599_", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19613_ = register("f_19613_", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19614_ = register("f_19614_", MobEffectCategory.HARMFUL);
-	public static final MobEffect POISON = register("poison", MobEffectCategory.HARMFUL);
-	public static final MobEffect DIG_SLOWDOWN = register("mining_fatigue", MobEffectCategory.HARMFUL);
+	public static final MobEffect POISON = f_19614_;
+	public static final MobEffect DIG_SLOWDOWN = f_19599_;
 
 	private static MobEffect register(String name, MobEffectCategory category) {
 		return BuiltInRegistries.MOB_EFFECT.register(new ResourceLocation(name), new MobEffect(category, 0));

@@ -31,8 +31,11 @@ public class Items {
 	public static final Item f_42406_ = register("f_42406_", new Item(new Item.Properties()));
 	public static final Item f_42411_ = register("f_42411_", new Item(new Item.Properties().durability(250)));
 	public static final Item f_42412_ = register("f_42412_", new Item(new Item.Properties()));
+	public static final Item f_42409_ = register("f_42409_", new Item(new Item.Properties().durability(64)));
 	public static final Item f_42413_ = register("f_42413_", new Item(new Item.Properties()));
+	public static final Item f_42414_ = register("f_42414_", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("f_42415_", new Item(new Item.Properties()));
+	public static final Item f_42416_ = register("f_42416_", new Item(new Item.Properties()));
 	public static final Item f_42421_ = register("f_42421_", new Item(new Item.Properties().durability(250)));
 	public static final Item f_42423_ = register("f_42423_", new Item(new Item.Properties().durability(250)));
 	public static final Item f_42426_ = register("f_42426_", new Item(new Item.Properties().durability(250)));
@@ -93,10 +96,6 @@ public class Items {
 	public static final Item f_42784_ = register("f_42784_", new Item(new Item.Properties()));
 	public static final Item BOW = f_42411_;
 	public static final Item CROSSBOW = f_42717_;
-	public static final Item CHARCOAL = register("charcoal", new Item(new Item.Properties()));
-	public static final Item COAL = register("coal", new Item(new Item.Properties()));
-	public static final Item FLINT_AND_STEEL = register("flint_and_steel", new Item(new Item.Properties().durability(64)));
-	public static final Item IRON_INGOT = register("iron_ingot", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		return BuiltInRegistries.ITEM.register(new ResourceLocation(name), item);

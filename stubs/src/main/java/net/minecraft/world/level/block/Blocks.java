@@ -21,6 +21,8 @@ public class Blocks {
 	public static final Block f_50122_ = register("f_50122_");
 	public static final Block f_50128_ = register("f_50128_");
 	public static final Block f_50133_ = register("f_50133_");
+	public static final Block f_50134_ = register("f_50134_");
+	public static final Block f_50136_ = register("f_50136_");
 	public static final Block f_50139_ = register("f_50139_");
 	public static final Block f_50174_ = register("f_50174_");
 	public static final Block f_50200_ = register("f_50200_");
@@ -31,9 +33,7 @@ public class Blocks {
 	public static final Block f_50682_ = register("f_50682_");
 	public static final Block f_50691_ = register("f_50691_");
 	public static final Block f_50746_ = register("f_50746_");
-	public static final Block DEEPSLATE = register("deepslate");
-	public static final Block NETHERRACK = register("netherrack");
-	public static final Block SOUL_SOIL = register("soul_soil");
+	public static final Block f_152550_ = register("f_152550_");
 
 	private static Block register(String name) {
 		Block block = BuiltInRegistries.BLOCK.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));

@@ -40,7 +40,7 @@ public class DeepslateSilverOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslateSilverOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("viking_ages:deepslate_silver_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.DEEPSLATE.m_49966_()), VikingAgesModBlocks.DEEPSLATE_SILVER_ORE.get().m_49966_())), 2));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), VikingAgesModBlocks.DEEPSLATE_SILVER_ORE.get().m_49966_())), 2));
 		// As the silver ore, 4 attempts per chunk, but at the depths where deepslate lies.
 		PLACED_FEATURE = PlacementUtils.m_206509_("viking_ages:deepslate_silver_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
