@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.vikingages.init.VikingAgesModEntities;
 import net.mcreator.vikingages.init.VikingAgesModItems;
@@ -58,8 +60,8 @@ class BrazierTest {
 	void aShovelPutsALitBrazierOutOnSomeClicksAndWearsEitherWay() {
 		TestGame game = new TestGame();
 		for (Block lit : List.of(BRAZIER_FIRE.get(), BRAZIER_FIRE_NETHER.get(), BRAZIER_FIRE_SOUL.get())) {
-			boolean out = false, stays = false;
-			for (int i = 0; i < 200 && !(out && stays); i++) {
+			Set<Integer> wears = new HashSet<>();
+			for (int i = 0; i < 200 && wears.size() < 4; i++) {
 				game.server.overworld().m_7731_(POS, lit.m_49966_(), 3);
 				ItemStack shovel = new ItemStack(Items.f_42389_);
 				game.player.m_21008_(InteractionHand.MAIN_HAND, shovel);
@@ -68,10 +70,9 @@ class BrazierTest {
 				int wear = shovel.m_41773_();
 				// Putting it out costs 3; a separate roll costs 4 on about a third of clicks.
 				assertTrue(wentOut ? wear == 3 || wear == 7 : wear == 0 || wear == 4, lit + " wear " + wear);
-				out |= wentOut;
-				stays |= !wentOut;
+				wears.add(wear);
 			}
-			assertTrue(out && stays, lit.toString());
+			assertEquals(Set.of(0, 3, 4, 7), wears, lit.toString());
 		}
 	}
 

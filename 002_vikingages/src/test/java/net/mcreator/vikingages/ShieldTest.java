@@ -23,7 +23,8 @@ class ShieldTest {
 		// The shields of 001 (their procedures read getData) and of 002 (the capability): one timer.
 		List<List<RegistryObject<Item>>> shields = List.of(List.of(VikingAgesModItems.ICE_HUNTERS_SHIELD, VikingAgesModItems.ICE_HUNTERS_SHIELD_USE),
 				List.of(VikingAgesModItems.ILLAGER_SHIELD, VikingAgesModItems.ILLAGER_SHIELD_USE), List.of(VikingAgesModItems.NORDIC_SHIELD, VikingAgesModItems.NORDIC_SHIELD_USE),
-				List.of(VikingAgesModItems.VILLAGER_SHIELD, VikingAgesModItems.VILLAGER_SHIELD_USE), List.of(VikingAgesModItems.SHADOW_SPIKES_SHIELD, VikingAgesModItems.SHADOW_SPIKES_SHIELD_USE));
+				List.of(VikingAgesModItems.VILLAGER_SHIELD, VikingAgesModItems.VILLAGER_SHIELD_USE), List.of(VikingAgesModItems.SHADOW_SPIKES_SHIELD, VikingAgesModItems.SHADOW_SPIKES_SHIELD_USE),
+				List.of(VikingAgesModItems.YASKKIN_SHIELD, VikingAgesModItems.YASKKIN_SHIELD_USE));
 		for (List<RegistryObject<Item>> shield : shields) {
 			ItemStack plain = new ItemStack(shield.get(0).get());
 			plain.m_41721_(7);
@@ -48,5 +49,12 @@ class ShieldTest {
 			assertEquals(shield.get(0).get(), game.player.m_21206_().m_41720_());
 			assertEquals(7, game.player.m_21206_().m_41773_());
 		}
+		// Raised in the main hand, it is lowered there.
+		game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VikingAgesModItems.YASKKIN_SHIELD.get()));
+		game.use(InteractionHand.MAIN_HAND);
+		assertEquals(VikingAgesModItems.YASKKIN_SHIELD_USE.get(), game.player.m_21205_().m_41720_());
+		game.tick(41);
+		assertEquals(VikingAgesModItems.YASKKIN_SHIELD.get(), game.player.m_21205_().m_41720_());
 	}
 }

@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Soul fire brazier, like BrazierFireOnBlockRightClickedProcedure: a shovel in the main hand puts
- * the fire out to BRAZIER_ASHES on 70% of clicks, and the shovel takes 3 damage.
+ * the fire out to BRAZIER_ASHES on 70% of clicks, and the shovel takes 3 damage; a separate roll
+ * wears whatever is held by 4.
  */
 public class BrazierFireSoulOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -51,6 +52,16 @@ public class BrazierFireSoulOnBlockRightClickedProcedure {
 							}
 					}
 					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		}
+		// The siblings' separate roll: whatever is held takes 4 damage on about 30% of clicks.
+		if (Math.random() > 0.7) {
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				if (_ist.m_220157_(4, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 		}
