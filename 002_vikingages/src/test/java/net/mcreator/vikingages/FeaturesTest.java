@@ -10,10 +10,12 @@ import java.util.List;
 
 import net.mcreator.vikingages.init.VikingAgesModBlocks;
 import net.mcreator.vikingages.init.VikingAgesModFeatures;
+import net.mcreator.vikingages.world.features.IceHunterShipFeature;
 import net.mcreator.vikingages.world.features.ores.SilverOreFeature;
 import net.mcreator.vikingages.world.features.plants.WildBushFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -53,6 +56,24 @@ class FeaturesTest {
 		assertEquals(0, count(nether, air, 7, 3, VikingAgesModBlocks.WILD_BUSH.get()));
 		assertTrue(WildBushFeature.PLACED_FEATURE.value().place(overworld, RandomSource.m_216327_(), air));
 		assertTrue(count(overworld, air, 7, 3, VikingAgesModBlocks.WILD_BUSH.get()) > 0);
+	}
+
+	@Test
+	void aShipIsPlacedAtTheSurfaceNearTheOriginInTheOverworldOnly() {
+		TestGame game = new TestGame();
+		ServerLevel overworld = game.server.overworld(), nether = game.server.getLevel(Level.f_46429_);
+		BlockPos origin = new BlockPos(32, 0, 48);
+		for (int x = 32; x < 48; x++)
+			for (int z = 48; z < 64; z++)
+				overworld.m_7731_(new BlockPos(x, 61, z), Blocks.f_50069_.m_49966_(), 2);
+		StructureTemplate ship = overworld.m_215082_().m_230359_(new ResourceLocation("viking_ages", "ice_hunter_ship"));
+		assertFalse(IceHunterShipFeature.PLACED_FEATURE.value().place(nether, RandomSource.m_216327_(), origin));
+		assertTrue(ship.placements().isEmpty());
+		// The template holds no blocks, so nothing is placed, but its place is chosen.
+		assertFalse(IceHunterShipFeature.PLACED_FEATURE.value().place(overworld, RandomSource.m_216327_(), origin));
+		BlockPos at = ship.placements().get(0);
+		assertEquals(62, at.getY());
+		assertTrue(at.getX() >= 32 && at.getX() < 48 && at.getZ() >= 48 && at.getZ() < 64, at.toString());
 	}
 
 	private static List<BlockPos> cube(BlockPos origin, int xz, int y) {

@@ -9,7 +9,7 @@ public interface RandomSource {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
-			public int nextInt(int bound) {
+			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
 
@@ -34,7 +34,11 @@ public interface RandomSource {
 		return m_216327_();
 	}
 
-	int nextInt(int bound);
+	int m_188503_(int bound);
+
+	default int nextInt(int bound) {
+		return m_188503_(bound);
+	}
 
 	float nextFloat();
 

@@ -7,6 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /** The server's copy of a level. */
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -51,6 +52,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel getLevel() {
 		return m_6018_();
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.m_236738_();
 	}
 
 	/** Particles are drawn by clients only; the stand-in draws nothing, so none are sent. */

@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -81,6 +82,16 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
+	}
+
+	/** One above the column's highest block; the level's bottom, -64, where the column is empty. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				height = Math.max(height, pos.m_123342_() + 1);
+		return height;
 	}
 
 	/** Puts the state at pos: the old block is told it is removed, the new one that it is placed. */

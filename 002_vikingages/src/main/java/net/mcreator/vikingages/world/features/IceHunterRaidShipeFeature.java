@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * The ice hunters' raid ship (the id keeps the "shipe" spelling): places the structure template
  * viking_ages:ice_hunter_raid_shipe, in the overworld only.
  */
-public class IceHunterRaidShipeFeature extends Feature<NoneFeatureConfiguration> {
+public class IceHunterRaidShipeFeature extends TemplateFeature {
 	public static IceHunterRaidShipeFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class IceHunterRaidShipeFeature extends Feature<NoneFeatureConfiguration>
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public IceHunterRaidShipeFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("ice_hunter_raid_shipe");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class IceHunterRaidShipeFeature extends Feature<NoneFeatureConfiguration>
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:ice_hunter_raid_shipe is not there: the stand-in host has no
-		// structure templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * A fleet of the ice hunters' small ships: places the structure template
  * viking_ages:ice_hunter_small_ship_fleet, in the overworld only.
  */
-public class IceHunterSmallShipFleetFeature extends Feature<NoneFeatureConfiguration> {
+public class IceHunterSmallShipFleetFeature extends TemplateFeature {
 	public static IceHunterSmallShipFleetFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class IceHunterSmallShipFleetFeature extends Feature<NoneFeatureConfigura
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public IceHunterSmallShipFleetFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("ice_hunter_small_ship_fleet");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class IceHunterSmallShipFleetFeature extends Feature<NoneFeatureConfigura
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:ice_hunter_small_ship_fleet is not there: the stand-in host has no
-		// structure templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * The ice hunters' trade ship: places the structure template viking_ages:ice_hunter_trade_ship, in
  * the overworld only.
  */
-public class IceHunterTradeShipFeature extends Feature<NoneFeatureConfiguration> {
+public class IceHunterTradeShipFeature extends TemplateFeature {
 	public static IceHunterTradeShipFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class IceHunterTradeShipFeature extends Feature<NoneFeatureConfiguration>
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public IceHunterTradeShipFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("ice_hunter_trade_ship");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class IceHunterTradeShipFeature extends Feature<NoneFeatureConfiguration>
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:ice_hunter_trade_ship is not there: the stand-in host has no
-		// structure templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * The ice hunters' camp: places the structure template viking_ages:ice_hunters_camp, in the
  * overworld only.
  */
-public class IceHuntersCampFeature extends Feature<NoneFeatureConfiguration> {
+public class IceHuntersCampFeature extends TemplateFeature {
 	public static IceHuntersCampFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class IceHuntersCampFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public IceHuntersCampFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("ice_hunters_camp");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class IceHuntersCampFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:ice_hunters_camp is not there: the stand-in host has no structure
-		// templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

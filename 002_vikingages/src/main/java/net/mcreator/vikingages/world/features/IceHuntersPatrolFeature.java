@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * An ice hunter patrol: places the structure template viking_ages:ice_hunters_patrol, in the
  * overworld only.
  */
-public class IceHuntersPatrolFeature extends Feature<NoneFeatureConfiguration> {
+public class IceHuntersPatrolFeature extends TemplateFeature {
 	public static IceHuntersPatrolFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class IceHuntersPatrolFeature extends Feature<NoneFeatureConfiguration> {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public IceHuntersPatrolFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("ice_hunters_patrol");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class IceHuntersPatrolFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:ice_hunters_patrol is not there: the stand-in host has no structure
-		// templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

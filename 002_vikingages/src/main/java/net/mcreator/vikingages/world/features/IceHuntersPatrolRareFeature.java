@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * The rare ice hunter patrol: places the structure template viking_ages:ice_hunters_patrol_rare,
  * in the overworld only.
  */
-public class IceHuntersPatrolRareFeature extends Feature<NoneFeatureConfiguration> {
+public class IceHuntersPatrolRareFeature extends TemplateFeature {
 	public static IceHuntersPatrolRareFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class IceHuntersPatrolRareFeature extends Feature<NoneFeatureConfiguratio
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public IceHuntersPatrolRareFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("ice_hunters_patrol_rare");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class IceHuntersPatrolRareFeature extends Feature<NoneFeatureConfiguratio
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:ice_hunters_patrol_rare is not there: the stand-in host has no
-		// structure templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

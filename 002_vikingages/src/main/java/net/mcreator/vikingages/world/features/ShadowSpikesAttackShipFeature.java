@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * The shadow spikes' attack ship: places the structure template
  * viking_ages:shadow_spikes_attack_ship, in the overworld only.
  */
-public class ShadowSpikesAttackShipFeature extends Feature<NoneFeatureConfiguration> {
+public class ShadowSpikesAttackShipFeature extends TemplateFeature {
 	public static ShadowSpikesAttackShipFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class ShadowSpikesAttackShipFeature extends Feature<NoneFeatureConfigurat
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public ShadowSpikesAttackShipFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("shadow_spikes_attack_ship");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class ShadowSpikesAttackShipFeature extends Feature<NoneFeatureConfigurat
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:shadow_spikes_attack_ship is not there: the stand-in host has no
-		// structure templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

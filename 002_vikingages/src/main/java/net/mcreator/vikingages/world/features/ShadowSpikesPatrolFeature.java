@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * A shadow spikes patrol: places the structure template viking_ages:shadow_spikes_patrol, in the
  * overworld only.
  */
-public class ShadowSpikesPatrolFeature extends Feature<NoneFeatureConfiguration> {
+public class ShadowSpikesPatrolFeature extends TemplateFeature {
 	public static ShadowSpikesPatrolFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class ShadowSpikesPatrolFeature extends Feature<NoneFeatureConfiguration>
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public ShadowSpikesPatrolFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("shadow_spikes_patrol");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class ShadowSpikesPatrolFeature extends Feature<NoneFeatureConfiguration>
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:shadow_spikes_patrol is not there: the stand-in host has no
-		// structure templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * The rare shadow spikes patrol: places the structure template
  * viking_ages:shadow_spikes_patrol_rare, in the overworld only.
  */
-public class ShadowSpikesPatrolRareFeature extends Feature<NoneFeatureConfiguration> {
+public class ShadowSpikesPatrolRareFeature extends TemplateFeature {
 	public static ShadowSpikesPatrolRareFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class ShadowSpikesPatrolRareFeature extends Feature<NoneFeatureConfigurat
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public ShadowSpikesPatrolRareFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("shadow_spikes_patrol_rare");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class ShadowSpikesPatrolRareFeature extends Feature<NoneFeatureConfigurat
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:shadow_spikes_patrol_rare is not there: the stand-in host has no
-		// structure templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

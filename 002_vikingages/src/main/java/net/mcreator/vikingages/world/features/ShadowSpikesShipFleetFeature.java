@@ -20,7 +20,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * A fleet of the shadow spikes' ships: places the structure template
  * viking_ages:shadow_spikes_ship_fleet, in the overworld only.
  */
-public class ShadowSpikesShipFleetFeature extends Feature<NoneFeatureConfiguration> {
+public class ShadowSpikesShipFleetFeature extends TemplateFeature {
 	public static ShadowSpikesShipFleetFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -35,7 +35,7 @@ public class ShadowSpikesShipFleetFeature extends Feature<NoneFeatureConfigurati
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public ShadowSpikesShipFleetFeature() {
-		super(NoneFeatureConfiguration.CODEC);
+		super("shadow_spikes_ship_fleet");
 	}
 
 	@Override
@@ -43,8 +43,6 @@ public class ShadowSpikesShipFleetFeature extends Feature<NoneFeatureConfigurati
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// The template viking_ages:shadow_spikes_ship_fleet is not there: the stand-in host has no
-		// structure templates, so nothing is placed.
-		return false;
+		return super.m_142674_(context);
 	}
 }

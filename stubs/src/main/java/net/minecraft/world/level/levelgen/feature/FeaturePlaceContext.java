@@ -24,12 +24,20 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public RandomSource random() {
+	public RandomSource m_225041_() {
 		return random;
 	}
 
-	public BlockPos origin() {
+	public RandomSource random() {
+		return m_225041_();
+	}
+
+	public BlockPos m_159777_() {
 		return origin;
+	}
+
+	public BlockPos origin() {
+		return m_159777_();
 	}
 
 	public FC config() {
