@@ -17,7 +17,9 @@ import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.vikingages.block.renderer.DragonEyeDisplayItemRenderer;
+import net.mcreator.vikingages.block.renderer.DragonEyeTileRenderer;
 import net.mcreator.vikingages.client.model.ModelVillager;
+import net.mcreator.vikingages.init.VikingAgesModBlockEntities;
 import net.mcreator.vikingages.init.VikingAgesModEntities;
 import net.mcreator.vikingages.init.VikingAgesModItems;
 import net.mcreator.vikingages.init.VikingAgesModMenus;
@@ -27,6 +29,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +41,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J18: on the client every menu type has its screen, every entity type its renderer, every model layer its definition. */
+/** J18: on the client every menu type has its screen, every entity type and the dragon eye block entity its renderer, every model layer its definition. */
 class ClientSideTest {
 	@Test
 	void everyMenuHasAScreenEveryEntityARendererAndEveryLayerAModel() throws Exception {
@@ -59,6 +62,7 @@ class ClientSideTest {
 			assertNotNull(provider, type.getId().toString());
 			assertNotNull(provider.create(context), type.getId().toString());
 		}
+		assertInstanceOf(DragonEyeTileRenderer.class, StandInHost.renderers.blockEntityRenderers.get(VikingAgesModBlockEntities.DRAGON_EYE.get()).create(new BlockEntityRendererProvider.Context()));
 		VikingAgesModItems.DRAGON_EYE.get().initializeClient(extensions -> assertInstanceOf(DragonEyeDisplayItemRenderer.class, extensions.getCustomRenderer()));
 		// One screen per screen class, made from its menu and started: every button field is made and added.
 		Set<Class<?>> screens = new HashSet<>();

@@ -29,6 +29,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
@@ -37,7 +38,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The player's ballista: it has no AI, a player rides it with a right-click and opens its ammo
+ * The player's ballista: it has no AI, a player rides it with a right-click (it turns with its rider) and opens its ammo
  * (BallistaAmmoGUIMenu) with a sneaking right-click. The ammo is its item handler capability, kept
  * in its save data and dropped when it breaks; animated.
  */
@@ -143,6 +144,16 @@ public class BallistaPlayerEntity extends PathfinderMob {
 		if (!this.m_9236_().m_5776_())
 			sourceentity.startRiding(this);
 		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		// Ridden by a player, it turns with the rider, so its bolts fly where the rider looks.
+		if (this.m_146895_() instanceof Player rider) {
+			this.m_146922_(rider.m_146908_());
+			this.m_146926_(rider.m_146909_());
+		}
+		super.m_7023_(dir);
 	}
 
 	public static void init() {

@@ -1,5 +1,6 @@
 package net.mcreator.vikingages.init;
 
+import net.mcreator.vikingages.block.renderer.DragonEyeTileRenderer;
 import net.mcreator.vikingages.client.renderer.BallistaPlayerRenderer;
 import net.mcreator.vikingages.client.renderer.DragonHunterVillagerRenderer;
 import net.mcreator.vikingages.client.renderer.HunterMercenaryArcherRenderer;
@@ -159,5 +160,6 @@ public class VikingAgesModEntityRenderers {
 		event.registerEntityRenderer(VikingAgesModEntities.VILLAGER_FIRE_ARCHER_RANGED_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(VikingAgesModEntities.BALLISTA_SHOOT_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(VikingAgesModEntities.BALLISTA_PLAYER_SHOOT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(VikingAgesModBlockEntities.DRAGON_EYE.get(), context -> new DragonEyeTileRenderer());
 	}
 }

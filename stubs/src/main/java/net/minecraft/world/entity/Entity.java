@@ -118,12 +118,28 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float getYRot() {
+	public float m_146908_() {
 		return yRot;
 	}
 
-	public float getXRot() {
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
 		return xRot;
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public Vec3 position() {
@@ -372,6 +388,11 @@ public abstract class Entity {
 
 	public Entity getVehicle() {
 		return vehicle;
+	}
+
+	/** The first entity riding this one, or null. */
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public double m_6048_() {

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -200,7 +201,15 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Ticks effects and item use, then tells the game bus the entity was updated. */
+	/** Moves the entity by its input: movement is not rebuilt, so only what an entity adds to it acts. */
+	public void m_7023_(Vec3 travelVector) {
+	}
+
+	public void travel(Vec3 travelVector) {
+		m_7023_(travelVector);
+	}
+
+	/** Ticks effects, item use and travel, then tells the game bus the entity was updated. */
 	@Override
 	public void tick() {
 		super.tick();
@@ -212,6 +221,7 @@ public abstract class LivingEntity extends Entity {
 			m_21008_(usedHand, result);
 			useItem = ItemStack.EMPTY;
 		}
+		travel(Vec3.ZERO);
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 	}
 }

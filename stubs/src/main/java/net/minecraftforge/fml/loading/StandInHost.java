@@ -64,7 +64,7 @@ public class StandInHost {
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
 			System.out.println("creative tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size() + " items");
-		System.out.println("renderers: " + renderers.renderers.size() + ", model layers: " + layers.layers.size() + ", key mappings: " + keyMappings.getMappings().size());
+		System.out.println("renderers: " + renderers.renderers.size() + ", block entity renderers: " + renderers.blockEntityRenderers.size() + ", model layers: " + layers.layers.size() + ", key mappings: " + keyMappings.getMappings().size());
 	}
 
 	/** Loads the mod once and returns the running server. */

@@ -3,6 +3,7 @@ package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -10,7 +11,7 @@ import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.model.GeoModel;
 
 /** Draws a block entity with its GeckoLib model (the stand-in draws nothing). */
-public class GeoBlockRenderer<T extends BlockEntity & GeoBlockEntity> {
+public class GeoBlockRenderer<T extends BlockEntity & GeoBlockEntity> implements BlockEntityRenderer<T> {
 	private final GeoModel<T> model;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
