@@ -25,11 +25,10 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** J16: the ballista's reload and shoot keys, and its bolts breaking wood while mob griefing is on. */
 class BallistaTest {
@@ -49,11 +48,13 @@ class BallistaTest {
 		assertSame(ballista, game.player.getVehicle());
 		ItemStack bolt = new ItemStack(VikingAgesModItems.BALLISTA_PLAYER_SHOOT.get());
 		game.player.m_150109_().m_36054_(bolt.m_41777_());
-		press(VikingAgesModKeyMappings.BALLISTA_RELOAD_KEY);
+		press(GLFW.GLFW_KEY_R);
 		assertFalse(game.player.m_150109_().m_36063_(bolt));
 		assertEquals(1, ammo.getStackInSlot(0).getCount());
-		press(VikingAgesModKeyMappings.BALLISTA_SHOOT_KEY);
+		press(GLFW.GLFW_KEY_F);
 		assertTrue(ammo.getStackInSlot(0).isEmpty());
+		// The client's tick took the presses' clicks.
+		assertFalse(VikingAgesModKeyMappings.BALLISTA_RELOAD_KEY.m_90859_() || VikingAgesModKeyMappings.BALLISTA_SHOOT_KEY.m_90859_());
 		List<BallistaPlayerShootProjectileEntity> shot = level.getEntitiesOfClass(BallistaPlayerShootProjectileEntity.class, new AABB(-5, 60, -5, 5, 70, 5));
 		assertEquals(1, shot.size());
 		shot.get(0).m_146870_();
@@ -78,9 +79,9 @@ class BallistaTest {
 		level.m_7731_(TARGET, block.m_49966_(), 3);
 		int stuck = stuckBolts();
 		game.player.m_150109_().m_36054_(new ItemStack(VikingAgesModItems.BALLISTA_PLAYER_SHOOT.get()));
-		press(VikingAgesModKeyMappings.BALLISTA_RELOAD_KEY);
-		press(VikingAgesModKeyMappings.BALLISTA_SHOOT_KEY);
-		game.tick(3);
+		press(GLFW.GLFW_KEY_R);
+		press(GLFW.GLFW_KEY_F);
+		game.tick(2);
 		assertEquals(stuck + 1, stuckBolts());
 		return level.m_8055_(TARGET).m_60734_() != block;
 	}
@@ -89,11 +90,10 @@ class BallistaTest {
 		return level.getEntitiesOfClass(BallistaPlayerShootProjectileEntity.class, new AABB(-1, 64, 1, 1, 67, 4), BallistaPlayerShootProjectileEntity::isInGround).size();
 	}
 
-	/** The key goes down, the client ticks and takes the click, the key comes up. */
-	private static void press(KeyMapping key) {
-		key.m_7249_(true);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		assertFalse(key.m_90859_());
-		key.m_7249_(false);
+	/** The key goes down on the keyboard, the game (and the client with it) ticks, the key comes up. */
+	private void press(int key) {
+		KeyMapping.set(key, true);
+		game.tick(1);
+		KeyMapping.set(key, false);
 	}
 }

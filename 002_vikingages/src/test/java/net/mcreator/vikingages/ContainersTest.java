@@ -2,6 +2,7 @@ package net.mcreator.vikingages;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +47,7 @@ class ContainersTest {
 		game.click(POS);
 		assertEquals(3, game.player.containerMenu.getSlot(0).getItem().getCount());
 		assertSame(VikingAgesModItems.VA_SILVER_BUNDLE.get(), game.player.containerMenu.getSlot(8).getItem().m_41720_());
+		assertClientMenuIsTheServers(game);
 		level.m_46961_(POS, true);
 		assertEquals(3, dropped(level, VikingAgesModItems.VA_BUNDLE.get()));
 		assertEquals(1, dropped(level, VikingAgesModItems.VA_SILVER_BUNDLE.get()));
@@ -61,6 +63,7 @@ class ContainersTest {
 			game.click(POS);
 			MerchantBenchGUIMenu menu = assertInstanceOf(MerchantBenchGUIMenu.class, game.player.containerMenu, bench.toString());
 			assertSame(VikingAgesModItems.VA_COPPER_BUNDLE.get(), menu.getSlot(0).getItem().m_41720_());
+			assertClientMenuIsTheServers(game);
 			game.server.overworld().m_46961_(POS, false);
 		}
 	}
@@ -89,6 +92,12 @@ class ContainersTest {
 		assertSame(VikingAgesModMenus.BALLISTA_AMMO_GUI.get(), game.player.containerMenu.getType());
 		game.player.containerMenu.getSlot(2).set(new ItemStack(VikingAgesModItems.VA_BUNDLE_2.get()));
 		assertSame(VikingAgesModItems.VA_BUNDLE_2.get(), ballista.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(2).m_41720_());
+		assertClientMenuIsTheServers(game);
+		// The ballista gone, the player's next tick closes its menu, and the client's screen with it.
+		ballista.m_146870_();
+		game.tick(1);
+		assertSame(game.player.f_36095_, game.player.containerMenu);
+		assertNull(Minecraft.m_91087_().f_91080_);
 		game.player.setShiftKeyDown(false);
 		for (Object[] c : new Object[][] {{VikingAgesModBlocks.MACESAND_TALONS.get(), VikingAgesModMenus.MACESAND_TALONS_GUI.get()}, {VikingAgesModBlocks.DRAGON_EYE.get(), VikingAgesModMenus.DRAGON_EYE_GUI.get()}}) {
 			level.m_7731_(POS, ((Block) c[0]).m_49966_(), 3);
@@ -97,8 +106,15 @@ class ContainersTest {
 			assertSame((MenuType<?>) c[1], menu.getType());
 			menu.getSlot(1).set(new ItemStack(VikingAgesModItems.VA_BUNDLE_3.get()));
 			assertSame(VikingAgesModItems.VA_BUNDLE_3.get(), ((Container) level.m_7702_(POS)).getItem(1).m_41720_());
+			assertClientMenuIsTheServers(game);
 			level.m_46961_(POS, false);
 		}
+	}
+
+	/** The client's copy of the open menu has the server's slots, holding the same items. */
+	private static void assertClientMenuIsTheServers(TestGame game) {
+		AbstractContainerMenu client = Minecraft.m_91087_().f_91074_.containerMenu;
+		assertEquals(game.player.containerMenu.getSlots().stream().map(slot -> slot.getItem().toString()).toList(), client.getSlots().stream().map(slot -> slot.getItem().toString()).toList());
 	}
 
 	private static int dropped(ServerLevel level, Object item) {

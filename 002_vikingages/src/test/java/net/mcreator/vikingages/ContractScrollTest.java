@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 /** J8: contract scrolls set the player's team; Aasfsa, the shadow spikes leader and Johann answer right-clicks. */
@@ -54,6 +55,16 @@ class ContractScrollTest {
 			assertEquals(scroll[0], game.player.m_21205_().m_41720_());
 			assertEquals(messages, game.player.actionBarMessages().size());
 		}
+	}
+
+	@Test
+	void aHunterScrollUsedOnStoneSetsTheTeam() {
+		TestGame game = new TestGame();
+		BlockPos stone = new BlockPos(0, 63, 0);
+		game.server.overworld().m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VikingAgesModItems.HUNTER_TEAM_CONTRACT_SCROLL.get()));
+		game.click(stone);
+		assertEquals(1.0, vars(game.player).team);
 	}
 
 	@Test

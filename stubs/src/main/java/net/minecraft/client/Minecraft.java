@@ -5,12 +5,16 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /**
  * The client: its player in its own level, and the screen it shows. The stand-in plays the client in
  * the same process, connected to one server player: what the client sends reaches the server as sent
- * by that player.
+ * by that player. It ticks with the server it is connected to.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -29,7 +33,7 @@ public class Minecraft {
 	/** Joins the server as that player: the client gets its own level and player. */
 	public LocalPlayer connect(ServerPlayer player) {
 		this.connectedAs = player;
-		this.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
+		this.f_91073_ = new ClientLevel((ServerLevel) player.m_9236_());
 		this.f_91074_ = this.player = new LocalPlayer(f_91073_);
 		f_91074_.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), player.getYRot(), player.getXRot());
 		f_91073_.m_7967_(f_91074_);
@@ -40,6 +44,14 @@ public class Minecraft {
 	/** The server player this client plays as. */
 	public ServerPlayer connectedAs() {
 		return connectedAs;
+	}
+
+	/** The server has ticked: when this client is connected to it, the client ticks, posting its tick events. */
+	public void tick(MinecraftServer server) {
+		if (connectedAs == null || connectedAs.f_8924_ != server)
+			return;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Shows a screen (or none), starting it up. */

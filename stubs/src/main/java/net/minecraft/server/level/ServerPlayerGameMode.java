@@ -31,7 +31,7 @@ public class ServerPlayerGameMode {
 		return result.getResult();
 	}
 
-	/** Right-click on a block: the block answers first, then the held item. */
+	/** Right-click on a block: the block answers first, then the held item on the block, then the held item as in the air. */
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
 		BlockState state = player.m_9236_().m_8055_(pos);
@@ -39,6 +39,9 @@ public class ServerPlayerGameMode {
 		if (result.consumesAction())
 			return result;
 		ItemStack stack = player.m_21120_(hand);
-		return stack.isEmpty() ? InteractionResult.PASS : stack.m_41720_().useOn(new UseOnContext(player.m_9236_(), player, hand, stack, hit));
+		if (stack.isEmpty())
+			return InteractionResult.PASS;
+		result = stack.m_41720_().useOn(new UseOnContext(player.m_9236_(), player, hand, stack, hit));
+		return result.consumesAction() ? result : useItem(hand);
 	}
 }

@@ -123,6 +123,9 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
 		inventory.tick();
+		// On the server, an open menu no longer valid is closed.
+		if (!m_9236_().m_5776_() && !containerMenu.stillValid(this))
+			closeContainer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
