@@ -25,6 +25,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
@@ -63,6 +64,17 @@ class BallistaTest {
 		for (int i = 0; i < 100 && broken.size() < 2; i++)
 			broken.add(shootBreaks(VikingAgesModBlocks.PINE_TREE_LOG.get()));
 		assertEquals(Set.of(true, false), broken);
+	}
+
+	@Test
+	void theBallistaTurnsWithItsRiderAndShootsWhereItLooks() {
+		game.player.m_146922_(90);
+		game.player.m_150109_().m_36054_(new ItemStack(VikingAgesModItems.BALLISTA_PLAYER_SHOOT.get()));
+		press(GLFW.GLFW_KEY_R);
+		press(GLFW.GLFW_KEY_F);
+		Vec3 motion = level.getEntitiesOfClass(BallistaPlayerShootProjectileEntity.class, new AABB(-10, 60, -10, 10, 70, 10)).get(0).getDeltaMovement();
+		// Yaw 90 looks towards negative x.
+		assertTrue(motion.f_82479_ < -1 && Math.abs(motion.f_82481_) < 1e-6, motion.toString());
 	}
 
 	@Test
