@@ -29,6 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+	private int deathTime;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
@@ -93,12 +95,23 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || isRemoved() || amount <= 0)
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = tickCount;
+		}
 		m_21153_(health - amount);
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	/** The entity's age in ticks when its last attacker hurt it. */
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
 	}
 
 	/** Dies: tells the game bus, drops what it carries, then credits the killer. */
@@ -200,7 +213,7 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Ticks effects and item use, then tells the game bus the entity was updated. */
+	/** Ticks effects and item use, then tells the game bus the entity was updated; on the server, a dead entity is removed 20 ticks after it died. */
 	@Override
 	public void tick() {
 		super.tick();
@@ -213,5 +226,7 @@ public abstract class LivingEntity extends Entity {
 			useItem = ItemStack.EMPTY;
 		}
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
+		if (isDeadOrDying() && ++deathTime >= 20 && !m_9236_().m_5776_())
+			m_146870_();
 	}
 }

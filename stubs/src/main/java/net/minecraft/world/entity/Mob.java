@@ -1,12 +1,14 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -58,12 +60,23 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() {
 	}
 
-	/** A tick; on the server, with its AI on, the mob's own step follows. */
+	/** A tick; on the server, with its AI on, a living mob's target and goal selectors run, then the mob's own step. */
 	@Override
 	public void tick() {
 		super.tick();
-		if (!noAi && m_9236_() != null && !m_9236_().m_5776_())
-			m_8024_();
+		if (noAi || m_9236_() == null || m_9236_().m_5776_())
+			return;
+		if (isAlive()) {
+			f_21346_.tick();
+			f_21345_.tick();
+		}
+		m_8024_();
+	}
+
+	/** Hits the target with the mob's attack damage, the mob as the source. */
+	public boolean doHurtTarget(Entity target) {
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK), this);
+		return target.hurt(source, (float) getAttributeValue(Attributes.f_22281_));
 	}
 
 	public PathNavigation m_21573_() {

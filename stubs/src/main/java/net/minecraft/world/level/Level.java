@@ -50,6 +50,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final List<BlockPos> soundsPlayedAt = new ArrayList<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -215,8 +216,15 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
+	/** Plays no sound, but keeps where one was played. */
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayedAt.add(pos);
+	}
+
+	/** Where sounds were played to the level's players, in order. */
+	public List<BlockPos> soundsPlayedAt() {
+		return soundsPlayedAt;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -106,6 +109,12 @@ public abstract class Player extends LivingEntity {
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target)))
 			return InteractionResult.PASS;
 		return target.interact(this, hand);
+	}
+
+	/** The player's attack on an entity (a left-click on it): the player's attack damage, the player as the source. */
+	public void attack(Entity target) {
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), this);
+		target.hurt(source, (float) getAttributeValue(Attributes.f_22281_));
 	}
 
 	public void m_6915_() {

@@ -1,20 +1,27 @@
 // Part of the stand-in host: written from the mod's calls, not from the game.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * An arrow: it flies along its motion, falling a little each tick, and stops in the first block it
- * meets, which it hits. It does not hit entities here.
+ * An arrow: it flies along its motion, falling a little each tick, and hits the first living entity
+ * (other than its owner) or block in its path; it stops in a block and is gone once it hit an entity.
  */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -57,13 +64,20 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack getPickupItem();
 
+	/** The arrow hurts the entity by its base damage, its owner as the source, and is gone. */
+	protected void onHitEntity(EntityHitResult hit) {
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), this, owner == null ? this : owner);
+		hit.getEntity().hurt(source, (float) baseDamage);
+		m_146870_();
+	}
+
 	/** The arrow stops in the block it hit. */
 	protected void onHitBlock(BlockHitResult blockHitResult) {
 		inGround = true;
 		setDeltaMovement(Vec3.ZERO);
 	}
 
-	/** Moves along its motion in steps of at most half a block; the first block that is not air is hit. */
+	/** Moves along its motion in steps of at most half a block; the first living entity there, or else block that is not air, is hit. */
 	@Override
 	public void tick() {
 		super.tick();
@@ -76,6 +90,12 @@ public abstract class AbstractArrow extends Entity {
 			double nx = m_20185_() + motion.x / steps;
 			double ny = m_20186_() + motion.y / steps;
 			double nz = m_20189_() + motion.z / steps;
+			AABB point = new AABB(nx, ny, nz, nx, ny, nz);
+			List<LivingEntity> struck = m_9236_().getEntitiesOfClass(LivingEntity.class, point, e -> e != owner && e.isAlive());
+			if (!struck.isEmpty()) {
+				onHitEntity(new EntityHitResult(struck.get(0), new Vec3(nx, ny, nz)));
+				return;
+			}
 			BlockPos pos = BlockPos.m_274561_(nx, ny, nz);
 			if (!m_9236_().m_8055_(pos).is(Blocks.AIR)) {
 				onHitBlock(new BlockHitResult(new Vec3(nx, ny, nz), face(motion), pos, false));

@@ -2,13 +2,14 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
 
-/** Targets whoever hurt the mob, and (when alerting) calls its kind to help. */
-public class HurtByTargetGoal extends Goal {
+/** Targets whoever last hurt the mob, once for each new hurt, and (when alerting) calls its kind to help. */
+public class HurtByTargetGoal extends TargetGoal {
 	private boolean alertSameType;
+	private int hurtTimeTaken = -1;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob);
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
@@ -18,5 +19,16 @@ public class HurtByTargetGoal extends Goal {
 
 	public HurtByTargetGoal setAlertOthers(Class<?>... toIgnoreAlert) {
 		return m_26044_(toIgnoreAlert);
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return mob.getLastHurtByMob() != null && mob.getLastHurtByMob().isAlive() && mob.getLastHurtByMobTimestamp() != hurtTimeTaken;
+	}
+
+	@Override
+	public void start() {
+		hurtTimeTaken = mob.getLastHurtByMobTimestamp();
+		mob.m_6710_(mob.getLastHurtByMob());
 	}
 }
