@@ -33,9 +33,11 @@ class DrinkAndBattleaxeTest {
 	}
 
 	@Test
-	void meadRemovesPoisonAndMiningFatigue() {
+	void meadRemovesTheBeersPoisonAndMiningFatigue() {
 		TestGame game = new TestGame();
-		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 0, false, false));
+		for (int i = 0; i < 100 && !game.player.hasEffect(MobEffects.f_19614_); i++)
+			drink(game, VikingAgesModItems.BEER.get());
+		assertTrue(game.player.hasEffect(MobEffects.f_19614_));
 		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1000, 0, false, false));
 		drink(game, VikingAgesModItems.MEAD.get());
 		assertFalse(game.player.hasEffect(MobEffects.f_19614_));
