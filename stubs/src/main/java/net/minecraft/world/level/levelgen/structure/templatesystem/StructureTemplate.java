@@ -21,10 +21,6 @@ public class StructureTemplate {
 		return false;
 	}
 
-	public boolean placeInWorld(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return m_230328_(level, pos, pivot, settings, random, flags);
-	}
-
 	/** Where the template was asked to be placed, in order. */
 	public List<BlockPos> placements() {
 		return placements;
