@@ -44,6 +44,7 @@ class ContainersTest {
 		// Escape on the client's screen closes the menu on both sides.
 		assertInstanceOf(SmallChestGUIScreen.class, Minecraft.m_91087_().f_91080_).keyPressed(256, 0, 0);
 		assertSame(game.player.f_36095_, game.player.containerMenu);
+		game.player.m_150109_().m_36054_(new ItemStack(VikingAgesModItems.VA_COPPER_BUNDLE.get()));
 		game.click(POS);
 		assertEquals(3, game.player.containerMenu.getSlot(0).getItem().getCount());
 		assertSame(VikingAgesModItems.VA_SILVER_BUNDLE.get(), game.player.containerMenu.getSlot(8).getItem().m_41720_());

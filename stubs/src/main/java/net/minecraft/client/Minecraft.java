@@ -8,6 +8,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -46,12 +47,21 @@ public class Minecraft {
 		return connectedAs;
 	}
 
-	/** The server has ticked: when this client is connected to it, the client ticks, posting its tick events. */
+	/** The server has ticked: when this client is connected to it, the client receives its player's inventory and ticks, posting its tick events. */
 	public void tick(MinecraftServer server) {
 		if (connectedAs == null || connectedAs.f_8924_ != server)
 			return;
+		receiveInventory();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** What the server sends of its player's inventory: the client's player takes a copy of each slot. */
+	public void receiveInventory() {
+		Inventory from = connectedAs.m_150109_(), to = f_91074_.m_150109_();
+		for (int slot = 0; slot < from.getContainerSize(); slot++)
+			to.setItem(slot, from.getItem(slot).m_41777_());
+		to.f_35977_ = from.f_35977_;
 	}
 
 	/** Shows a screen (or none), starting it up. */

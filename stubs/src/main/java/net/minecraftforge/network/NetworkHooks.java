@@ -43,6 +43,7 @@ public class NetworkHooks {
 		if (player == minecraft.connectedAs() && player.containerMenu.getType() != null) {
 			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 			extraData.accept(data);
+			minecraft.receiveInventory();
 			showScreen(minecraft, player.containerMenu.getType(), id, minecraft.f_91074_.m_150109_(), data, provider.m_5446_());
 		}
 	}
