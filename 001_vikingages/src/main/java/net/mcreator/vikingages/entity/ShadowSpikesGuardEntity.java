@@ -49,8 +49,8 @@ public class ShadowSpikesGuardEntity extends Monster {
 		// Door opening has to be enabled on the path node evaluator as well as by OpenDoorGoal, or
 		// paths will not route through doors at all.
 		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
-		// A lower number means a higher priority, so wandering outranks floating, door handling
-		// and the melee goal at 8 when goals compete for the same control flags.
+		// A lower number means a higher priority, so the melee goal at 0 outranks wandering,
+		// floating and door handling when goals compete for the same control flags.
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(2, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(3, new FloatGoal(this));
@@ -71,7 +71,7 @@ public class ShadowSpikesGuardEntity extends Monster {
 				return super.canContinueToUse();
 			}
 		}).setAlertOthers());
-		this.goalSelector.addGoal(8, new MeleeAttackGoal(this, 1.9, true) {
+		this.goalSelector.addGoal(0, new MeleeAttackGoal(this, 1.9, true) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
 				// Reach test compares squared distance with own width squared plus the target's
