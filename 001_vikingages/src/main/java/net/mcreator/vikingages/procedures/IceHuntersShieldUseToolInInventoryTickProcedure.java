@@ -41,9 +41,9 @@ public class IceHuntersShieldUseToolInInventoryTickProcedure {
 			}
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
 		} else {
-			// Every call that does not swap lowers the timer by one and syncs it; from 40 the
-			// shield swaps back after 40 ticks.
-			shieldTimer = (entity.getData(VikingAgesModVariables.PLAYER_VARIABLES)).viking_agesShieldTimer - 1;
+			// Every call that does not swap lowers the timer by one, stopping at zero, and syncs it;
+			// from 40 the shield swaps back after 40 ticks.
+			shieldTimer = Math.max(0, (entity.getData(VikingAgesModVariables.PLAYER_VARIABLES)).viking_agesShieldTimer - 1);
 			{
 				VikingAgesModVariables.PlayerVariables _vars = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES);
 				_vars.viking_agesShieldTimer = shieldTimer;
