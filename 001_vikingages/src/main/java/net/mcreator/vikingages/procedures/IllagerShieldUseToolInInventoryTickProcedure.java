@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Runs each tick for the raised shield; when the shared timer is zero it puts the plain shield
- * back in the hand holding it, otherwise it lowers the timer by one.
+ * back in the hand holding it, otherwise it lowers the timer by one, stopping at zero.
  */
 public class IllagerShieldUseToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -43,7 +43,7 @@ public class IllagerShieldUseToolInInventoryTickProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) admin_weapon_durability);
 		} else {
 			// count the raised-shield timer down each tick
-			admin_weapon_time = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer - 1;
+			admin_weapon_time = Math.max(0, entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer - 1);
 			{
 				VikingAgesModVariables.PlayerVariables _vars = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES);
 				// The timer is one per player, not per item, so two raised shields both count it
