@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Runs each tick for the raised shield; when the shared timer is zero it puts the plain shield
- * back in the hand holding it, otherwise it lowers the timer by one.
+ * back in the hand holding it, otherwise it lowers the timer by one, stopping at zero.
  */
 public class NordicShieldUseToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -40,7 +40,7 @@ public class NordicShieldUseToolInInventoryTickProcedure {
 					_player.getInventory().setChanged();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) admin_weapon_durability);
-		} else {
+		} else if (entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer > 0) {
 			// count the raised-shield timer down each tick
 			admin_weapon_time = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer - 1;
 			{
