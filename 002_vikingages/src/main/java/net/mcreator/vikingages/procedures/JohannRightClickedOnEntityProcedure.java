@@ -978,16 +978,22 @@ public class JohannRightClickedOnEntityProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			} else if ((Math.random()) >= 0.1) {
-				// This reward is delayed by 50 through queueServerWork. The lambda captures
-				// sourceentity, so the swap hits whatever that entity holds at the time the work
-				// runs, not necessarily the item used to pay.
+				// This reward is delayed by 50 through queueServerWork. The held payment is taken
+				// at the click, and a player receives the reward into the inventory when the work
+				// runs, so whatever is then in the main hand is left alone.
+				if (sourceentity instanceof LivingEntity _entity) {
+					_entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
 				VikingAgesMod.queueServerWork(50, () -> {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(VikingAgesModItems.TRAITOR.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						else
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					}
 					// The message is sent inside the delayed work, so it appears together with the
 					// swap rather than at the click.
