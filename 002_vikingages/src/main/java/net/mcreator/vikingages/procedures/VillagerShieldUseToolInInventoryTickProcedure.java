@@ -47,9 +47,9 @@ public class VillagerShieldUseToolInInventoryTickProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 		} else {
-			// The timer is not clamped, so it keeps falling below zero every call while the item
-			// is held in neither hand.
-			timer = (entity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VikingAgesModVariables.PlayerVariables())).viking_agesShieldTimer - 1;
+			// The timer is clamped at zero, so it stays at zero while the item is held in neither
+			// hand.
+			timer = Math.max(0, (entity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VikingAgesModVariables.PlayerVariables())).viking_agesShieldTimer - 1);
 			{
 				double _setval = timer;
 				// Without the capability the decrement is computed but never stored.
