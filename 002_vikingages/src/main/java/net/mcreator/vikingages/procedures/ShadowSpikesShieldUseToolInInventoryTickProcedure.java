@@ -46,11 +46,10 @@ public class ShadowSpikesShieldUseToolInInventoryTickProcedure {
 			}
 			(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 		} else {
-			// One tick is subtracted per call. For example, 40 reaches 0 after 40 calls. An entity
-			// without the capability reads a default of 0, giving -1, and that value is not
-			// stored.
-			localShieldTimer = (entity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new VikingAgesModVariables.PlayerVariables())).viking_agesShieldTimer - 1;
+			// One tick is subtracted per call, stopping at zero, as the timer is shared with the
+			// other shields. For example, 40 reaches 0 after 40 calls.
+			localShieldTimer = Math.max(0, (entity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new VikingAgesModVariables.PlayerVariables())).viking_agesShieldTimer - 1);
 			{
 				double _setval = localShieldTimer;
 				entity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
