@@ -136,4 +136,22 @@ class ContractScrollTest {
 		}
 		assertEquals(Set.of(lines), said);
 	}
+
+	@Test
+	void johannTakesADiamondAtOnceAndGivesTheDelayedTraitorIntoTheInventory() {
+		TestGame game = new TestGame();
+		Entity johann = VikingAgesModEntities.JOHANN.get().spawn(game.server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		// Only the delayed reward leaves the hand empty at the click.
+		for (int i = 0; i < 100000 && (i == 0 || !game.player.m_21205_().isEmpty()); i++) {
+			game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_));
+			game.player.interactOn(johann, InteractionHand.MAIN_HAND);
+		}
+		assertTrue(game.player.m_21205_().isEmpty());
+		// What the player holds when the reward comes is kept.
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42516_));
+		game.tick(50);
+		assertEquals(Items.f_42516_, game.player.m_21205_().m_41720_());
+		assertTrue(game.player.m_150109_().contains(new ItemStack(VikingAgesModItems.TRAITOR.get())));
+		assertEquals("You haven't even scratched the surface yet...", lastMessage(game.player));
+	}
 }

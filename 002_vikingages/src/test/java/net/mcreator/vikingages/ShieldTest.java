@@ -17,15 +17,16 @@ import org.junit.jupiter.api.Test;
 
 /** J10: a shield is raised through its item, lowered when the timer ends, and slows its holder while raised. */
 class ShieldTest {
+	// The shields of 001 (their procedures read getData) and of 002 (the capability): one timer.
+	private static final List<List<RegistryObject<Item>>> SHIELDS = List.of(List.of(VikingAgesModItems.ICE_HUNTERS_SHIELD, VikingAgesModItems.ICE_HUNTERS_SHIELD_USE),
+			List.of(VikingAgesModItems.ILLAGER_SHIELD, VikingAgesModItems.ILLAGER_SHIELD_USE), List.of(VikingAgesModItems.NORDIC_SHIELD, VikingAgesModItems.NORDIC_SHIELD_USE),
+			List.of(VikingAgesModItems.VILLAGER_SHIELD, VikingAgesModItems.VILLAGER_SHIELD_USE), List.of(VikingAgesModItems.SHADOW_SPIKES_SHIELD, VikingAgesModItems.SHADOW_SPIKES_SHIELD_USE),
+			List.of(VikingAgesModItems.YASKKIN_SHIELD, VikingAgesModItems.YASKKIN_SHIELD_USE));
+
 	@Test
 	void eachShieldIsRaisedWhenUsedAndLoweredFortyOneTicksLater() {
 		TestGame game = new TestGame();
-		// The shields of 001 (their procedures read getData) and of 002 (the capability): one timer.
-		List<List<RegistryObject<Item>>> shields = List.of(List.of(VikingAgesModItems.ICE_HUNTERS_SHIELD, VikingAgesModItems.ICE_HUNTERS_SHIELD_USE),
-				List.of(VikingAgesModItems.ILLAGER_SHIELD, VikingAgesModItems.ILLAGER_SHIELD_USE), List.of(VikingAgesModItems.NORDIC_SHIELD, VikingAgesModItems.NORDIC_SHIELD_USE),
-				List.of(VikingAgesModItems.VILLAGER_SHIELD, VikingAgesModItems.VILLAGER_SHIELD_USE), List.of(VikingAgesModItems.SHADOW_SPIKES_SHIELD, VikingAgesModItems.SHADOW_SPIKES_SHIELD_USE),
-				List.of(VikingAgesModItems.YASKKIN_SHIELD, VikingAgesModItems.YASKKIN_SHIELD_USE));
-		for (List<RegistryObject<Item>> shield : shields) {
+		for (List<RegistryObject<Item>> shield : SHIELDS) {
 			ItemStack plain = new ItemStack(shield.get(0).get());
 			plain.m_41721_(7);
 			game.player.m_21008_(InteractionHand.OFF_HAND, plain);
@@ -56,5 +57,20 @@ class ShieldTest {
 		assertEquals(VikingAgesModItems.YASKKIN_SHIELD_USE.get(), game.player.m_21205_().m_41720_());
 		game.tick(41);
 		assertEquals(VikingAgesModItems.YASKKIN_SHIELD.get(), game.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void aRaisedShieldPutAwayWhileTheTimerEndsIsLoweredOnceBackInHand() {
+		TestGame game = new TestGame();
+		for (List<RegistryObject<Item>> shield : SHIELDS) {
+			game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(shield.get(0).get()));
+			game.use(InteractionHand.OFF_HAND);
+			game.player.m_150109_().f_35974_.set(9, game.player.m_21206_());
+			game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+			game.tick(45);
+			game.player.m_21008_(InteractionHand.OFF_HAND, game.player.m_150109_().f_35974_.set(9, ItemStack.EMPTY));
+			game.tick(1);
+			assertEquals(shield.get(0).get(), game.player.m_21206_().m_41720_());
+		}
 	}
 }
