@@ -17,7 +17,7 @@ public class NordicShieldRightClickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double admin_weapon_durability = 0;
+		double durability = 0;
 		// Nothing happens while a bow or crossbow is in either hand, so raising the shield never
 		// replaces or blocks a ranged weapon.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW)
@@ -29,7 +29,7 @@ public class NordicShieldRightClickedProcedure {
 			if (itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 				// The damage is read before the swap because the new stack starts undamaged; it is
 				// written back onto the stack now in the hand.
-				admin_weapon_durability = itemstack.getDamageValue();
+				durability = itemstack.getDamageValue();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.NORDIC_SHIELD_USE.get()).copy();
 					_setstack.setCount(1);
@@ -37,7 +37,7 @@ public class NordicShieldRightClickedProcedure {
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) admin_weapon_durability);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
 				{
 					VikingAgesModVariables.PlayerVariables _vars = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES);
 					// Forty ticks until the tick procedure restores the plain shield; the same
@@ -48,7 +48,7 @@ public class NordicShieldRightClickedProcedure {
 			} else if (itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 				// Same swap as above but for the main hand, reached only when the off hand holds a
 				// different item.
-				admin_weapon_durability = itemstack.getDamageValue();
+				durability = itemstack.getDamageValue();
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.NORDIC_SHIELD_USE.get()).copy();
 					_setstack.setCount(1);
@@ -56,7 +56,7 @@ public class NordicShieldRightClickedProcedure {
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) admin_weapon_durability);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
 				{
 					VikingAgesModVariables.PlayerVariables _vars = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES);
 					_vars.viking_agesShieldTimer = 40;

@@ -16,12 +16,12 @@ public class NordicShieldUseToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double admin_weapon_durability = 0;
-		double admin_weapon_time = 0;
+		double durability = 0;
+		double shieldTimer = 0;
 		// The off hand is tried first, matching the order used when the shield was raised.
 		if (entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer == 0 && itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()) {
 			// Damage is carried across the swap so raising and lowering never repairs the shield.
-			admin_weapon_durability = itemstack.getDamageValue();
+			durability = itemstack.getDamageValue();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.NORDIC_SHIELD.get()).copy();
 				_setstack.setCount(1);
@@ -29,9 +29,9 @@ public class NordicShieldUseToolInInventoryTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) admin_weapon_durability);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
 		} else if (entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer == 0 && itemstack.getItem() == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
-			admin_weapon_durability = itemstack.getDamageValue();
+			durability = itemstack.getDamageValue();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.NORDIC_SHIELD.get()).copy();
 				_setstack.setCount(1);
@@ -39,15 +39,15 @@ public class NordicShieldUseToolInInventoryTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) admin_weapon_durability);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
 		} else if (entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer > 0) {
 			// count the raised-shield timer down each tick
-			admin_weapon_time = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer - 1;
+			shieldTimer = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES).viking_agesShieldTimer - 1;
 			{
 				VikingAgesModVariables.PlayerVariables _vars = entity.getData(VikingAgesModVariables.PLAYER_VARIABLES);
 				// The timer is one per player, so raised shields of both kinds count it down
 				// together.
-				_vars.viking_agesShieldTimer = admin_weapon_time;
+				_vars.viking_agesShieldTimer = shieldTimer;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
