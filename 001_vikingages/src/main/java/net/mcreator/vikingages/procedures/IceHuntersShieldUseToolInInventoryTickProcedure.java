@@ -29,7 +29,7 @@ public class IceHuntersShieldUseToolInInventoryTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
 		} else if ((entity.getData(VikingAgesModVariables.PLAYER_VARIABLES)).viking_agesShieldTimer == 0 && (itemstack).getItem() == (entity instanceof LivingEntity _livEntSwpMain ? _livEntSwpMain.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 			durability = itemstack.getDamageValue();
 			if (entity instanceof LivingEntity _entity) {
@@ -39,7 +39,7 @@ public class IceHuntersShieldUseToolInInventoryTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).setDamageValue((int) durability);
 		} else {
 			// Every call that does not swap lowers the timer by one, stopping at zero, and syncs it;
 			// from 40 the shield swaps back after 40 ticks.

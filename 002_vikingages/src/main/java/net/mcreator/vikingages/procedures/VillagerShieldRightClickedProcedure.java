@@ -26,17 +26,17 @@ public class VillagerShieldRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42717_) {
 			// Off hand is tested first, so if both hands hold the same item only the off-hand one
 			// is swapped.
-			if (itemstack.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+			if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 				// Damage is read from the clicked stack before the hand is replaced, because
 				// afterwards the hand holds a fresh undamaged stack.
 				shieldDamage = itemstack.m_41773_();
-				if (entity instanceof LivingEntity _easc) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.VILLAGER_SHIELD_USE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// Replacing the hand stack makes the original itemstack stale; any later write
 					// must go through the hand, not the parameter.
-					_easc.m_21008_(InteractionHand.OFF_HAND, _setstack);
-					if (_easc instanceof Player _setPlayer)
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _setPlayer)
 						_setPlayer.m_150109_().m_6596_();
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
@@ -50,15 +50,15 @@ public class VillagerShieldRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				// Main-hand branch, reached only when the off hand does not hold the clicked item;
 				// same steps as above.
 				shieldDamage = itemstack.m_41773_();
-				if (entity instanceof LivingEntity _easc) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.VILLAGER_SHIELD_USE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_easc.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_easc instanceof Player _setPlayer)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _setPlayer)
 						_setPlayer.m_150109_().m_6596_();
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);

@@ -25,24 +25,24 @@ public class VillagerShieldUseToolInInventoryTickProcedure {
 			// Durability damage is carried from the use variant back to the restored shield so
 			// wear is not lost across swaps.
 			shieldDamage = itemstack.m_41773_();
-			if (entity instanceof LivingEntity _easc) {
+			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.VILLAGER_SHIELD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				// Off hand wins when both hands match, mirroring the order used when the shield
 				// was raised.
-				_easc.m_21008_(InteractionHand.OFF_HAND, _setstack);
-				if (_easc instanceof Player _setPlayer)
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _setPlayer)
 					_setPlayer.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
 		} else if ((entity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VikingAgesModVariables.PlayerVariables())).viking_agesShieldTimer == 0
-				&& itemstack.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			shieldDamage = itemstack.m_41773_();
-			if (entity instanceof LivingEntity _easc) {
+			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.VILLAGER_SHIELD.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_easc.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_easc instanceof Player _setPlayer)
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _setPlayer)
 					_setPlayer.m_150109_().m_6596_();
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);

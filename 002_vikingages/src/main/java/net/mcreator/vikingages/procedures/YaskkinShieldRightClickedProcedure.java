@@ -23,14 +23,14 @@ public class YaskkinShieldRightClickedProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42717_) {
 			// Off hand is checked first, so with matching items in both hands only the off hand is
 			// swapped.
-			if (itemstack.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+			if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 				// Damage must be captured before the hand is replaced with a fresh stack.
 				shieldDamage = itemstack.m_41773_();
-				if (entity instanceof LivingEntity _easc) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.YASKKIN_SHIELD_USE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_easc.m_21008_(InteractionHand.OFF_HAND, _setstack);
-					if (_easc instanceof Player _setPlayer)
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					if (_entity instanceof Player _setPlayer)
 						_setPlayer.m_150109_().m_6596_();
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
@@ -43,13 +43,13 @@ public class YaskkinShieldRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				shieldDamage = itemstack.m_41773_();
-				if (entity instanceof LivingEntity _easc) {
+				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.YASKKIN_SHIELD_USE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_easc.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_easc instanceof Player _setPlayer)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _setPlayer)
 						_setPlayer.m_150109_().m_6596_();
 				}
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) shieldDamage);
