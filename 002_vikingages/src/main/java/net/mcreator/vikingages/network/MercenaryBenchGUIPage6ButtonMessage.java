@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.vikingages.VikingAgesMod;
-import net.mcreator.vikingages.procedures.BuyContracrSSSProcedure;
+import net.mcreator.vikingages.procedures.BuyContractSSSProcedure;
 import net.mcreator.vikingages.world.inventory.MercenaryBenchGUIPage5Menu;
 import net.mcreator.vikingages.world.inventory.MercenaryBenchGUIPage7Menu;
 import net.minecraft.core.BlockPos;
@@ -67,7 +67,7 @@ public class MercenaryBenchGUIPage6ButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			BuyContracrSSSProcedure.execute(entity);
+			BuyContractSSSProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			// The forward arrow: page 7 of the same bench.

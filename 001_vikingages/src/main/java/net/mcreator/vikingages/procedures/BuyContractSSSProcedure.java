@@ -10,7 +10,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * Buys one MERCENARY_CONTRACT_SCROLL_SSS. The branches below are tried in order, and only the
  * first whose two items are both present runs.
  */
-public class BuyContracrSSSProcedure {
+public class BuyContractSSSProcedure {
 	/**
 	 * Null or non-player entities do nothing. Every step below requires a Player.
 	 */
