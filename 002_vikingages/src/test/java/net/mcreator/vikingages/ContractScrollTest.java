@@ -25,7 +25,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** J8: contract scrolls set the player's team; Aasfsa, the shadow spikes leader and Johann answer right-clicks. */
+/** J8: contract scrolls set the player's team; the empty contract scroll, the shadow spikes leader and Johann answer right-clicks. */
 class ContractScrollTest {
 	private static VikingAgesModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -68,7 +68,7 @@ class ContractScrollTest {
 	}
 
 	@Test
-	void aasfsaMovesTheClickedPlayerToTeamFourOnlyWhenEveryConditionHolds() {
+	void emptyContractScrollMovesTheClickedPlayerToTeamFourOnlyWhenEveryConditionHolds() {
 		TestGame game = new TestGame();
 		ServerPlayer target = game.server.addPlayer(game.server.overworld());
 		Item scroll = VikingAgesModItems.EMPTY_CONTRACT_SCROLL.get(), book = Items.f_42402_;

@@ -16,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class AasfsaProcedure {
+public class EmptyContractScrollRightClickedOnEntityProcedure {
 	/**
 	 * Interaction events can fire once per hand; this filter keeps only the hand the player is
 	 * currently using.
