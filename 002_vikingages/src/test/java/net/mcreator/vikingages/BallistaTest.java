@@ -31,7 +31,7 @@ import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** J16: the ballista's reload and shoot keys, and its bolts breaking wood while mob griefing is on. */
+/** The ballista's reload and shoot keys, and its bolts breaking wood while mob griefing is on. */
 class BallistaTest {
 	/** A block in the ballista's line of fire: it stands at 0 64 0 and looks south. */
 	private static final BlockPos TARGET = new BlockPos(0, 65, 3);

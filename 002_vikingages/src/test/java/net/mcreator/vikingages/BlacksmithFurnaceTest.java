@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import org.junit.jupiter.api.Test;
 
-/** J5: the blacksmith furnace and the melting table move through their states by right-clicks and scheduled ticks. */
+/** The blacksmith furnace and the melting table move through their states by right-clicks and scheduled ticks. */
 class BlacksmithFurnaceTest {
 	private static final BlockPos POS = new BlockPos(6, 64, 6);
 

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** J6: braziers are filled, lit, put out and emptied by right-clicks; what lights or puts them out wears; a lit one burns what stands on it. */
+/** Braziers are filled, lit, put out and emptied by right-clicks; what lights or puts them out wears; a lit one burns what stands on it. */
 class BrazierTest {
 	private static final BlockPos POS = new BlockPos(6, 64, 6);
 

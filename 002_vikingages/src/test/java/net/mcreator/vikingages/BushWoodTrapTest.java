@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import org.junit.jupiter.api.Test;
 
-/** J12: wild berry bushes are harvested and prick, pine wood is stripped by axes, the jungle trap arms and strikes. */
+/** Wild berry bushes are harvested and prick, pine wood is stripped by axes, the jungle trap arms and strikes. */
 class BushWoodTrapTest {
 	private static final BlockPos POS = new BlockPos(6, 64, 6);
 

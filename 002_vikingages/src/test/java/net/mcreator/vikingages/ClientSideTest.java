@@ -41,7 +41,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J18: on the client every menu type has its screen, every entity type and the dragon eye block entity its renderer, every model layer its definition. */
+/** On the client every menu type has its screen, every entity type and the dragon eye block entity its renderer, every model layer its definition. */
 class ClientSideTest {
 	@Test
 	void everyMenuHasAScreenEveryEntityARendererAndEveryLayerAModel() throws Exception {

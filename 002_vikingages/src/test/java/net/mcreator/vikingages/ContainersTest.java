@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 
-/** J9: the small chest, merchant benches, barrel target and the other menus keep items. */
+/** The small chest, merchant benches, barrel target and the other menus keep items. */
 class ContainersTest {
 	private static final BlockPos POS = new BlockPos(5, 64, 5);
 

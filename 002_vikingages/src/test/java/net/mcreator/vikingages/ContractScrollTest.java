@@ -25,7 +25,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** J8: contract scrolls set the player's team; the empty contract scroll, the shadow spikes leader and Johann answer right-clicks. */
+/** Contract scrolls set the player's team; the empty contract scroll, the shadow spikes leader and Johann answer right-clicks. */
 class ContractScrollTest {
 	private static VikingAgesModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

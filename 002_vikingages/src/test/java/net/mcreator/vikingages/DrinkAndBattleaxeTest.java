@@ -20,7 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** J11: mead and beer act when drunk; a one-handed weapon punishes a full off hand. */
+/** Mead and beer act when drunk; a one-handed weapon punishes a full off hand. */
 class DrinkAndBattleaxeTest {
 	/** Uses the drink in the main hand and ticks until it is drunk. */
 	private static void drink(TestGame game, Item drink) {

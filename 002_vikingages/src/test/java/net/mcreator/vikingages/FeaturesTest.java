@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J17: every feature is registered with its configured and placed parts; placing works only in the overworld. */
+/** Every feature is registered with its configured and placed parts; placing works only in the overworld. */
 class FeaturesTest {
 	@Test
 	@SuppressWarnings("unchecked")

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import org.junit.jupiter.api.Test;
 
-/** J13: tribe mobs pick targets, hit and shoot through their goals; a player's attack hurts; the dead leave the level. */
+/** Tribe mobs pick targets, hit and shoot through their goals; a player's attack hurts; the dead leave the level. */
 class FightingTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 	private final TestGame game = new TestGame();

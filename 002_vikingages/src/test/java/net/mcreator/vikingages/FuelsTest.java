@@ -12,7 +12,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeHooks;
 import org.junit.jupiter.api.Test;
 
-/** J3: the fuel event gives the mod's fuels their burn times and leaves other items as they were. */
+/** The fuel event gives the mod's fuels their burn times and leaves other items as they were. */
 class FuelsTest {
 	@Test
 	void fuelEventGivesBurnTimes() {

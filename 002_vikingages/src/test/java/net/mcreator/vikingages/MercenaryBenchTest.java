@@ -37,7 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import org.junit.jupiter.api.Test;
 
-/** J7: the mercenary bench opens page 1, its hire button buys a contract with a bundle, its arrows turn pages. */
+/** The mercenary bench opens page 1, its hire button buys a contract with a bundle, its arrows turn pages. */
 class MercenaryBenchTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 3);
 	/** Each page's button message (1, 2, 3, 3b, 4 to 8) for a button id. */

@@ -15,7 +15,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J10: a shield is raised through its item, lowered when the timer ends, and slows its holder while raised. */
+/** A shield is raised through its item, lowered when the timer ends, and slows its holder while raised. */
 class ShieldTest {
 	// The shields of 001 (their procedures read getData) and of 002 (the capability): one timer.
 	private static final List<List<RegistryObject<Item>>> SHIELDS = List.of(List.of(VikingAgesModItems.ICE_HUNTERS_SHIELD, VikingAgesModItems.ICE_HUNTERS_SHIELD_USE),

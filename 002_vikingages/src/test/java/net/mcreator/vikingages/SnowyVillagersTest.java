@@ -20,7 +20,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
-/** J14: plain villagers in snowy biomes are replaced by tribe villagers; others stay. */
+/** Plain villagers in snowy biomes are replaced by tribe villagers; others stay. */
 class SnowyVillagersTest {
 	private final TestGame game = new TestGame();
 	private final ServerLevel level = game.server.overworld();

@@ -19,7 +19,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import org.junit.jupiter.api.Test;
 
-/** J19: the special mercenary bench screen (another version's) compiles and opens from its menu built by hand; no menu type is registered for it. */
+/** The special mercenary bench screen (another version's) compiles and opens from its menu built by hand; no menu type is registered for it. */
 class SpecialMercenaryBenchTest {
 	@Test
 	void screenOpensFromAHandBuiltMenuAndItsButtonsGiveTheJoinedContracts() {

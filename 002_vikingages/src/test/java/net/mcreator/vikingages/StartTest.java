@@ -23,7 +23,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J1: the host loads the mod, every register fills, and the setup events have run. */
+/** The host loads the mod, every register fills, and the setup events have run. */
 class StartTest {
 	@Test
 	void everyRegisterIsFilledAndSetupHasRun() {

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J2: each creative tab lists its entries in the order written, blocks through their items. */
+/** Each creative tab lists its entries in the order written, blocks through their items. */
 class TabsTest {
 	@Test
 	void tabsListTheirEntriesInTheOrderWritten() throws Exception {

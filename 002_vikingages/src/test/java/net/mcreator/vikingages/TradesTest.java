@@ -11,7 +11,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
 import org.junit.jupiter.api.Test;
 
-/** J4: the trade events, posted at start, add the offers written for each profession and for the wandering trader. */
+/** The trade events, posted at start, add the offers written for each profession and for the wandering trader. */
 class TradesTest {
 	@Test
 	void tradeEventsAddTheWrittenOffers() {

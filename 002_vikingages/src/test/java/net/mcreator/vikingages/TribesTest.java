@@ -33,7 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
-/** J13: tribe mobs spawn with their attributes, spare their allies, mark betrayers and answer death. */
+/** Tribe mobs spawn with their attributes, spare their allies, mark betrayers and answer death. */
 class TribesTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 	private final TestGame game = new TestGame();

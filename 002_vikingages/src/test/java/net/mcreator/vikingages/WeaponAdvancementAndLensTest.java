@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** J15: the weapon advancement on a player tick; the dragon eye lens checks. */
+/** The weapon advancement on a player tick; the dragon eye lens checks. */
 class WeaponAdvancementAndLensTest {
 	@Test
 	void aPlayerCarryingAKnifeIsAwardedTheAdvancement() {
