@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
  * Registered on the event bus so interacting with an entity runs the team checks below.
  */
 @EventBusSubscriber
-public class FasgdagaProcedure {
+public class AccompliceRightClickedOnEntityProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
 		// EntityInteract fires once per hand; only the pass for the hand in use continues, so the
