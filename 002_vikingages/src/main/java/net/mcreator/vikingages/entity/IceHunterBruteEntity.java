@@ -77,8 +77,8 @@ public class IceHunterBruteEntity extends Monster {
 		// numbers win when goals compete for the same control flags.
 		super.m_8099_();
 		this.m_21573_().m_26575_().m_77355_(true);
-		// Priorities 1 to 6 go into the movement selector; the target selector starts at 7. Each
-		// selector resolves its own priorities separately.
+		// Priorities 0 to 5 go into the movement selector, where the melee goal at 0 outranks
+		// wandering; the target selector starts at 7. Each selector resolves its own priorities.
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
@@ -86,7 +86,7 @@ public class IceHunterBruteEntity extends Monster {
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false));
 		// Speed 1.2 is a multiplier on the base movement attribute. With false, the chase stops
 		// once the path to the target is lost.
-		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false) {
 			// squared own width plus the target's width
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -81,7 +81,7 @@ public class IceHunterSwordsmanEntity extends Monster {
 		this.f_21345_.m_25352_(5, new MoveBackToVillageGoal(this, 0.6, false));
 		// Chases at 1.2 speed. The false flag makes it stop pursuing when the target cannot be
 		// seen.
-		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(0, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The result is compared to squared distance: own width squared plus target width,
