@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * item right-click by any player, whatever item is held.
  */
 @Mod.EventBusSubscriber
-public class GagagProcedure {
+public class DragonEyeLensRightClickedProcedure {
 	@SubscribeEvent
 	public static void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
 		// Forge fires RightClickItem once per hand; comparing against the entity's m_7655_ hand
