@@ -17,6 +17,7 @@ import net.mcreator.vikingages.init.VikingAgesModMenus;
 import net.mcreator.vikingages.world.inventory.MerchantBenchGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -25,6 +26,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +54,17 @@ class ContainersTest {
 		level.m_46961_(POS, true);
 		assertEquals(3, dropped(level, VikingAgesModItems.VA_BUNDLE.get()));
 		assertEquals(1, dropped(level, VikingAgesModItems.VA_SILVER_BUNDLE.get()));
+	}
+
+	@Test
+	void aChestGivenALootTableKeepsItThroughASaveAndALoad() {
+		TestGame game = new TestGame();
+		game.server.overworld().m_7731_(POS, VikingAgesModBlocks.SMALL_CHEST.get().m_49966_(), 3);
+		BlockEntity chest = game.server.overworld().getBlockEntity(POS);
+		CompoundTag saved = new CompoundTag();
+		saved.putString("LootTable", "minecraft:chests/simple_dungeon");
+		chest.load(saved);
+		assertEquals("minecraft:chests/simple_dungeon", chest.saveWithoutMetadata().getString("LootTable"));
 	}
 
 	@Test

@@ -31,13 +31,15 @@ public class SmallChestBlockEntity extends RandomizableContainerBlockEntity {
 	public void load(CompoundTag compound) {
 		super.load(compound);
 		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.f_41583_);
-		ContainerHelper.loadAllItems(compound, this.stacks);
+		if (!this.tryLoadLootTable(compound))
+			ContainerHelper.loadAllItems(compound, this.stacks);
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag compound) {
 		super.saveAdditional(compound);
-		ContainerHelper.saveAllItems(compound, this.stacks);
+		if (!this.trySaveLootTable(compound))
+			ContainerHelper.saveAllItems(compound, this.stacks);
 	}
 
 	@Override

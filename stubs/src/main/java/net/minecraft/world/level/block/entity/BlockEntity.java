@@ -52,4 +52,11 @@ public abstract class BlockEntity {
 
 	protected void saveAdditional(CompoundTag tag) {
 	}
+
+	/** What the world saves of this block entity. */
+	public CompoundTag saveWithoutMetadata() {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag);
+		return tag;
+	}
 }
