@@ -34,6 +34,10 @@ class SpecialMercenaryBenchTest {
 				{"swordsman", VikingAgesModItems.MERCENARY_CONTRACT_SCROLL_SS.get()}, {"crossbow", null}, {"brute", null}, {"villager", null},
 				{"heavy_crossbow", VikingAgesModItems.MERCENARY_CONTRACT_SCROLL_SH.get()}, {"ballista", VikingAgesModItems.MERCENARY_CONTRACT_SCROLL_SB.get()},
 				{"ship", VikingAgesModItems.MERCENARY_CONTRACT_SCROLL_SSS.get()}, {"leader", null}, {"leed", null}};
+		// Without the bench's menu open on the server, a button gives nothing.
+		((Button) SpecialMercenaryBenchGUIMenu.guistate.get("button:button_hire")).onPress();
+		assertEquals(0, game.player.getInventory().m_36022_(s -> true, 0, null));
+		game.player.containerMenu = new SpecialMercenaryBenchGUIMenu(2, game.player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(2, 64, 2)));
 		for (Object[] button : buttons) {
 			Object widget = SpecialMercenaryBenchGUIMenu.guistate.get("button:button_" + button[0]);
 			assertTrue(minecraft.f_91080_.renderables().contains(widget), (String) button[0]);

@@ -9,6 +9,7 @@ import net.mcreator.vikingages.procedures.GiveContractSpawnGuardProcedure;
 import net.mcreator.vikingages.procedures.GiveContractSpawnHeavyCrossbowProcedure;
 import net.mcreator.vikingages.procedures.GiveContractSpawnSmallShipProcedure;
 import net.mcreator.vikingages.procedures.GiveContractSpawnSwordsmanProcedure;
+import net.mcreator.vikingages.world.inventory.SpecialMercenaryBenchGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -58,9 +59,12 @@ public class SpecialMercenaryBenchGUIButtonMessage {
 	/**
 	 * Also called by the screen on the client. The crossbow (3), brute (4), villager (5), leader
 	 * (9) and Leed (10) buttons do nothing: their procedures give scrolls that the program does not
-	 * register, so those procedures are out of the build.
+	 * register, so those procedures are out of the build. A player without the bench's menu open
+	 * gets nothing.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.containerMenu instanceof SpecialMercenaryBenchGUIMenu))
+			return;
 		// The hire button, the only one not named after a mercenary, gives the guard's scroll.
 		if (buttonID == 0) {
 			GiveContractSpawnGuardProcedure.execute(entity);
