@@ -42,10 +42,11 @@ class ContractScrollTest {
 		Object[][] scrolls = {{VikingAgesModItems.HUNTER_TEAM_CONTRACT_SCROLL.get(), 1.0, "Hunter Team"}, {VikingAgesModItems.SHADOW_SPIKES_TEAM_CONTRACT_SCROLL.get(), 2.0, "Shadow Spikes Team"},
 				{VikingAgesModItems.SPECIAL_TEAM_CONTRACT_SCROLL.get(), 3.0, "Nordic Team"}, {VikingAgesModItems.TEAM_CONTRACT_SCROLL.get(), 0.0, "Neutral Team"}};
 		for (Object[] scroll : scrolls) {
-			game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((Item) scroll[0]));
+			// One scroll of the two held is used up.
+			game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((Item) scroll[0], 2));
 			game.use(InteractionHand.MAIN_HAND);
 			assertEquals(scroll[1], vars(game.player).team);
-			assertTrue(game.player.m_21205_().isEmpty());
+			assertEquals(1, game.player.m_21205_().getCount());
 			assertEquals(scroll[2], lastMessage(game.player));
 			// The same scroll again: the team is already set, so the scroll stays and no message comes.
 			int messages = game.player.actionBarMessages().size();
@@ -90,8 +91,9 @@ class ContractScrollTest {
 		Entity leader = VikingAgesModEntities.SHADOW_SPIKES_LEADER.get().spawn(game.server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(VikingAgesModItems.TEAM_CONTRACT_SCROLL.get(), 3));
 		game.player.interactOn(leader, InteractionHand.MAIN_HAND);
-		assertEquals(VikingAgesModItems.SHADOW_SPIKES_TEAM_CONTRACT_SCROLL.get(), game.player.m_21205_().m_41720_());
-		assertEquals(1, game.player.m_21205_().getCount());
+		// One of the three held scrolls is swapped, into the inventory while two stay in hand.
+		assertEquals(2, game.player.m_21205_().getCount());
+		assertTrue(game.player.m_150109_().contains(new ItemStack(VikingAgesModItems.SHADOW_SPIKES_TEAM_CONTRACT_SCROLL.get())));
 		// The pattern: team 2 and at least 5 levels; with 4 levels nothing happens.
 		vars(game.player).team = 2.0;
 		for (int levels : new int[] {4, 5}) {
@@ -135,6 +137,19 @@ class ContractScrollTest {
 			assertEquals(Items.f_42516_, game.player.m_21205_().m_41720_());
 		}
 		assertEquals(Set.of(lines), said);
+	}
+
+	@Test
+	void johannTakesOneBundleOfAHeldStackAndGivesTheRewardIntoTheInventory() {
+		TestGame game = new TestGame();
+		Entity johann = VikingAgesModEntities.JOHANN.get().spawn(game.server.overworld(), new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		Item bundle = VikingAgesModItems.VA_BUNDLE.get();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(bundle, 3));
+		for (int i = 0; i < 1000 && game.player.m_21205_().getCount() == 3; i++)
+			game.player.interactOn(johann, InteractionHand.MAIN_HAND);
+		assertEquals(2, game.player.m_21205_().getCount());
+		// The reward sits in another slot of the inventory.
+		assertTrue(game.player.m_150109_().m_36022_(s -> s.m_41720_() != bundle, 0, null) > 0);
 	}
 
 	@Test

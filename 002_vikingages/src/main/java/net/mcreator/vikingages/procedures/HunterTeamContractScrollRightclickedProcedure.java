@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.vikingages.init.VikingAgesModItems;
 import net.mcreator.vikingages.network.VikingAgesModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -62,13 +61,10 @@ public class HunterTeamContractScrollRightclickedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity) {
-					// Replaces the main hand with a copy of the empty stack; this removes the
-					// whole held stack, not just one scroll.
-					ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Takes one scroll from the held stack.
+					_entity.m_21205_().m_41774_(1);
 					// Players also get their inventory marked as changed via m_6596_ after the
-					// hand is replaced.
+					// hand changes.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -86,9 +82,7 @@ public class HunterTeamContractScrollRightclickedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21205_().m_41774_(1);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -106,9 +100,7 @@ public class HunterTeamContractScrollRightclickedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21205_().m_41774_(1);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -127,9 +119,7 @@ public class HunterTeamContractScrollRightclickedProcedure {
 					});
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21205_().m_41774_(1);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Right-click on the ice hunter leader, the twin of ShadowSpikesLeaderRightClickedOnEntityProcedure
@@ -20,10 +21,14 @@ public class IceHunterLeaderRightClickedOnEntityProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.TEAM_CONTRACT_SCROLL.get()) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				// The whole main-hand stack becomes one hunter team scroll.
+				// One held scroll becomes a hunter team scroll; the rest of a held stack stays.
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.HUNTER_TEAM_CONTRACT_SCROLL.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21205_().m_41774_(1);
+				if (!_entity.m_21205_().m_41619_() && _entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				else
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -31,13 +36,17 @@ public class IceHunterLeaderRightClickedOnEntityProcedure {
 				&& (sourceentity.getCapability(VikingAgesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new VikingAgesModVariables.PlayerVariables())).team == 1.0
 				&& (sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) >= 5) {
-			// Exactly 5 levels are taken before the pattern replaces the held item.
+			// Exactly 5 levels are taken before one held item is traded for the pattern.
 			if (sourceentity instanceof Player _player)
 				_player.m_6749_(-5);
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.ICE_HUNTERS_SHIELD_PATTERN.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21205_().m_41774_(1);
+				if (!_entity.m_21205_().m_41619_() && _entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				else
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -49,8 +49,7 @@ public class JohannRightClickedOnEntityProcedure {
 
 	/**
 	 * Trades with Johann. The item in the main hand picks a loot table, and a matching branch
-	 * replaces the whole held stack. Every bundle in that stack is used up by one trade, whatever
-	 * its count.
+	 * takes one item of the held stack as payment.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		// A null entity or a null source skips everything, including the fallback messages at the
@@ -60,7 +59,7 @@ public class JohannRightClickedOnEntityProcedure {
 		// Clicks on any entity other than JohannEntity are ignored. Only Johann trades.
 		if (!(entity instanceof JohannEntity))
 			return;
-		// The item held in the main hand is swapped for the traded goods
+		// One item held in the main hand is traded for the goods
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == VikingAgesModItems.VA_BUNDLE_4.get()) {
 			// This message is sent only on the branch of the m_5776_() check that is false, and
 			// before the roll. So the player sees it even when no reward branch matches.
@@ -77,9 +76,9 @@ public class JohannRightClickedOnEntityProcedure {
 					// The count is set explicitly: 12 here. The numbers in the other branches are
 					// the reward amounts for those entries.
 					_setstack.m_41764_(12);
-					// The reward overwrites the main hand rather than being added to the
-					// inventory. This is what consumes the bundle being held.
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// One held bundle pays; the reward takes the emptied hand, or goes into the
+					// inventory while more bundles are held.
+					trade(_entity, _setstack);
 					// Marks the player inventory as changed after the direct slot write.
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -88,7 +87,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42524_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -96,7 +95,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.POLAR_BEAR_FUR.get()).m_41777_();
 					_setstack.m_41764_(10);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -104,7 +103,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151049_).m_41777_();
 					_setstack.m_41764_(7);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -112,7 +111,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151057_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -120,7 +119,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50056_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -128,7 +127,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151055_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -136,7 +135,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42619_).m_41777_();
 					_setstack.m_41764_(8);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -144,7 +143,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.DEL_1.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -155,7 +154,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42620_).m_41777_();
 					_setstack.m_41764_(7);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -163,7 +162,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151059_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -171,7 +170,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42649_).m_41777_();
 					_setstack.m_41764_(9);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -179,7 +178,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 					_setstack.m_41764_(10);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -187,7 +186,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42529_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -195,7 +194,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42695_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -203,7 +202,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42696_).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -211,7 +210,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.NORDIC_SHIELD_PATTERN.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -219,7 +218,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.NORTHERN_SHIELD_PATTERN.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -229,7 +228,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42584_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -237,7 +236,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42461_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -245,7 +244,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -253,7 +252,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42730_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -261,7 +260,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151079_).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -269,7 +268,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -277,7 +276,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42528_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -285,7 +284,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.VILLAGER_SHIELD_PATTERN.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -293,7 +292,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.RAW_SILVER.get()).m_41777_();
 					_setstack.m_41764_(6);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -305,7 +304,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.STEEL_INGOT.get()).m_41777_();
 					_setstack.m_41764_(2);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -313,7 +312,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.DRAGON_PROOF_PLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -321,7 +320,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.STEEL_NUGGET.get()).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -329,7 +328,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151051_).m_41777_();
 					_setstack.m_41764_(7);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -337,7 +336,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -345,7 +344,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_151056_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -353,7 +352,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42526_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -361,7 +360,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42527_).m_41777_();
 					_setstack.m_41764_(2);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -369,7 +368,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42720_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -381,7 +380,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42656_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -389,7 +388,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42651_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -397,7 +396,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42593_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -405,7 +404,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42732_).m_41777_();
 					_setstack.m_41764_(7);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -413,7 +412,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50200_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -421,7 +420,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.DRAGON_PROOF_INGOT.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -429,7 +428,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42715_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -437,7 +436,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42403_).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -445,7 +444,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();
 					_setstack.m_41764_(8);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -457,7 +456,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.ICE_HUNTERS_SHIELD_PATTERN.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -465,7 +464,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.IRON_KNIFE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -473,7 +472,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -483,7 +482,7 @@ public class JohannRightClickedOnEntityProcedure {
 					// the 0.7 item, and the 0.2 entry repeats the 0.4 item.
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.IRON_KNIFE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -491,7 +490,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42383_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -499,7 +498,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -507,7 +506,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.IRON_BATTLEAXE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -515,7 +514,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -523,7 +522,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.IRON_SPEAR.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -535,7 +534,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42733_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -543,7 +542,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SHIELD_NORMAL.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -553,7 +552,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SHIELD_NORMAL.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -561,7 +560,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SHIELD_NORMAL.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -569,7 +568,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50041_).m_41777_();
 					_setstack.m_41764_(7);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -577,7 +576,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42401_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -585,7 +584,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -593,7 +592,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -601,7 +600,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42525_).m_41777_();
 					_setstack.m_41764_(2);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -613,7 +612,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50691_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -621,7 +620,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42784_).m_41777_();
 					_setstack.m_41764_(6);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -629,7 +628,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42533_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -637,7 +636,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50133_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -645,7 +644,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42501_).m_41777_();
 					_setstack.m_41764_(7);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -653,7 +652,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42516_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -661,7 +660,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42532_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -669,7 +668,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42402_).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -677,7 +676,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42452_).m_41777_();
 					_setstack.m_41764_(2);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -687,7 +686,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42714_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -695,7 +694,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42355_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -703,7 +702,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42780_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -711,7 +710,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -719,7 +718,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42676_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -727,11 +726,11 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.FUR_ARMOR_HELMET.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				// Only this entry gives two items. The helmet replaces the held bundle, and the
+				// Only this entry gives two items. The helmet is traded for one held bundle, and the
 				// chestplate goes through ItemHandlerHelper.giveItemToPlayer, which applies only
 				// to a Player. Any other LivingEntity gets the helmet alone.
 				if (sourceentity instanceof Player _player) {
@@ -743,7 +742,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.STEEL_PLATE.get()).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -751,7 +750,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50128_).m_41777_();
 					_setstack.m_41764_(2);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -759,7 +758,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50072_).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -769,7 +768,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50073_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -777,7 +776,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42406_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -785,7 +784,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42581_).m_41777_();
 					_setstack.m_41764_(4);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -793,7 +792,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42658_).m_41777_();
 					_setstack.m_41764_(2);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -801,7 +800,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42697_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -809,7 +808,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42654_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -817,7 +816,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42660_).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -825,7 +824,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42487_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -833,7 +832,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42576_).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -843,7 +842,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModBlocks.PINE_TREE_LOG.get()).m_41777_();
 					_setstack.m_41764_(2);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -851,7 +850,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModBlocks.PINE_TREE_PLANKS.get()).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -859,7 +858,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.WAR_HORN.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -867,7 +866,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.COPPER_COIN.get()).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -875,7 +874,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SILVER_COIN.get()).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -883,7 +882,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.GOLD_COIN.get()).m_41777_();
 					_setstack.m_41764_(2);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -891,7 +890,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50266_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -899,7 +898,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50681_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -907,7 +906,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42523_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -917,7 +916,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.MN_FUR_JACKET_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -925,7 +924,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.HZ_FUR_JACKET_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -933,7 +932,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.COPPER_COIN.get()).m_41777_();
 					_setstack.m_41764_(7);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -941,7 +940,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.SILVER_COIN.get()).m_41777_();
 					_setstack.m_41764_(5);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -949,7 +948,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(VikingAgesModItems.GOLD_COIN.get()).m_41777_();
 					_setstack.m_41764_(3);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -957,7 +956,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42465_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -965,7 +964,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42652_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -973,7 +972,7 @@ public class JohannRightClickedOnEntityProcedure {
 				if (sourceentity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42734_).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					trade(_entity, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -982,7 +981,7 @@ public class JohannRightClickedOnEntityProcedure {
 				// at the click, and a player receives the reward into the inventory when the work
 				// runs, so whatever is then in the main hand is left alone.
 				if (sourceentity instanceof LivingEntity _entity) {
-					_entity.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+					_entity.m_21205_().m_41774_(1);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -996,7 +995,7 @@ public class JohannRightClickedOnEntityProcedure {
 							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					}
 					// The message is sent inside the delayed work, so it appears together with the
-					// swap rather than at the click.
+					// reward rather than at the click.
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You haven't even scratched the surface yet..."), true);
 				});
@@ -1020,5 +1019,17 @@ public class JohannRightClickedOnEntityProcedure {
 					_player.m_5661_(Component.m_237113_("\tMy poor heart surely will not stand more of these heroing moments.\t"), true);
 			});
 		}
+	}
+
+	/**
+	 * Takes one payment item from the main hand. The reward takes the hand once it is empty, and
+	 * otherwise goes into the player's inventory, so the rest of the held stack stays.
+	 */
+	private static void trade(LivingEntity entity, ItemStack reward) {
+		entity.m_21205_().m_41774_(1);
+		if (!entity.m_21205_().m_41619_() && entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, reward);
+		else
+			entity.m_21008_(InteractionHand.MAIN_HAND, reward);
 	}
 }

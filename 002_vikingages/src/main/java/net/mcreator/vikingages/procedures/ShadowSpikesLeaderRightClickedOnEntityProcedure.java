@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Right-click handler for interacting with the leader entity. The outcome depends on what the
@@ -25,11 +26,14 @@ public class ShadowSpikesLeaderRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == VikingAgesModItems.TEAM_CONTRACT_SCROLL.get()) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				// The whole main-hand stack is replaced by a single item, so a stack of several
-				// scrolls becomes one.
+				// One held scroll is swapped; the rest of a held stack stays in the hand.
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.SHADOW_SPIKES_TEAM_CONTRACT_SCROLL.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21205_().m_41774_(1);
+				if (!_entity.m_21205_().m_41619_() && _entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				else
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -41,12 +45,15 @@ public class ShadowSpikesLeaderRightClickedOnEntityProcedure {
 			// are removed before the pattern is given, so a player never goes below 0.
 			if (sourceentity instanceof Player _player)
 				_player.m_6749_(-5);
-			// The held item is replaced by one pattern item, whatever the size of the original
-			// stack.
+			// One held item is traded for one pattern item.
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.SHADOW_SPIKES_SHIELD_PATTERN.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21205_().m_41774_(1);
+				if (!_entity.m_21205_().m_41619_() && _entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				else
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -41,8 +41,12 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	public boolean isEmpty() {
+		return m_41619_();
 	}
 
 	public int getCount() {
