@@ -20,7 +20,7 @@ import net.minecraftforge.network.NetworkEvent;
 /**
  * A button pressed on the special mercenary bench screen (a screen of another version; the program
  * opens no menu for it), sent to the server with the bench position. Each of the buttons 0 to 10
- * hands out one contract scroll for free.
+ * hands out one contract scroll for free to a player with the bench's menu open.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SpecialMercenaryBenchGUIButtonMessage {
