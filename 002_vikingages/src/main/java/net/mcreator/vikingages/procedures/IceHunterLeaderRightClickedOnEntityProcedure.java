@@ -2,13 +2,11 @@ package net.mcreator.vikingages.procedures;
 
 import net.mcreator.vikingages.init.VikingAgesModItems;
 import net.mcreator.vikingages.network.VikingAgesModVariables;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Right-click on the ice hunter leader, the twin of ShadowSpikesLeaderRightClickedOnEntityProcedure
@@ -24,11 +22,7 @@ public class IceHunterLeaderRightClickedOnEntityProcedure {
 				// One held scroll becomes a hunter team scroll; the rest of a held stack stays.
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.HUNTER_TEAM_CONTRACT_SCROLL.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21205_().m_41774_(1);
-				if (!_entity.m_21205_().m_41619_() && _entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				else
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				JohannRightClickedOnEntityProcedure.trade(_entity, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -42,11 +36,7 @@ public class IceHunterLeaderRightClickedOnEntityProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(VikingAgesModItems.ICE_HUNTERS_SHIELD_PATTERN.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21205_().m_41774_(1);
-				if (!_entity.m_21205_().m_41619_() && _entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				else
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				JohannRightClickedOnEntityProcedure.trade(_entity, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

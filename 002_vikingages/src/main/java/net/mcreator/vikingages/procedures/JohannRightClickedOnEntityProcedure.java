@@ -1023,9 +1023,10 @@ public class JohannRightClickedOnEntityProcedure {
 
 	/**
 	 * Takes one payment item from the main hand. The reward takes the hand once it is empty, and
-	 * otherwise goes into the player's inventory, so the rest of the held stack stays.
+	 * otherwise goes into the player's inventory, so the rest of the held stack stays. The leaders
+	 * trade through it too.
 	 */
-	private static void trade(LivingEntity entity, ItemStack reward) {
+	public static void trade(LivingEntity entity, ItemStack reward) {
 		entity.m_21205_().m_41774_(1);
 		if (!entity.m_21205_().m_41619_() && entity instanceof Player _player)
 			ItemHandlerHelper.giveItemToPlayer(_player, reward);
